@@ -1,0 +1,238 @@
+package com.dalnotra.imoco.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalnotra.imoco.R;
+
+/**
+ * Binds the activity_six_scene_2 layout. Its fields and lookup order match
+ * ActivitySixScene3Binding; only the inflated layout differs. bind does not check which layout it
+ * receives, so any LinearLayout root that contains all fifteen IDs will bind.
+ */
+public final class ActivitySixScene2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RelativeLayout backLightLayout;
+
+  @NonNull
+  public final TextView backLightTv;
+
+  @NonNull
+  public final TextView backLightTxt;
+
+  @NonNull
+  public final TextView key1Tv;
+
+  @NonNull
+  public final TextView key2Tv;
+
+  @NonNull
+  public final TextView key3Tv;
+
+  @NonNull
+  public final TextView key4Tv;
+
+  @NonNull
+  public final TextView key5Tv;
+
+  @NonNull
+  public final TextView key6Tv;
+
+  @NonNull
+  public final TextView mSceneContentText1;
+
+  @NonNull
+  public final TextView mSceneContentText2;
+
+  @NonNull
+  public final TextView mSceneContentText3;
+
+  @NonNull
+  public final TextView mSceneContentText4;
+
+  @NonNull
+  public final TextView mSceneContentText5;
+
+  @NonNull
+  public final TextView mSceneContentText6;
+
+  /**
+   * The constructor is private so the null checks in bind cannot be bypassed; every view passed in
+   * here has already been found.
+   */
+  private ActivitySixScene2Binding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout backLightLayout, @NonNull TextView backLightTv,
+      @NonNull TextView backLightTxt, @NonNull TextView key1Tv, @NonNull TextView key2Tv,
+      @NonNull TextView key3Tv, @NonNull TextView key4Tv, @NonNull TextView key5Tv,
+      @NonNull TextView key6Tv, @NonNull TextView mSceneContentText1,
+      @NonNull TextView mSceneContentText2, @NonNull TextView mSceneContentText3,
+      @NonNull TextView mSceneContentText4, @NonNull TextView mSceneContentText5,
+      @NonNull TextView mSceneContentText6) {
+    this.rootView = rootView;
+    this.backLightLayout = backLightLayout;
+    this.backLightTv = backLightTv;
+    this.backLightTxt = backLightTxt;
+    this.key1Tv = key1Tv;
+    this.key2Tv = key2Tv;
+    this.key3Tv = key3Tv;
+    this.key4Tv = key4Tv;
+    this.key5Tv = key5Tv;
+    this.key6Tv = key6Tv;
+    this.mSceneContentText1 = mSceneContentText1;
+    this.mSceneContentText2 = mSceneContentText2;
+    this.mSceneContentText3 = mSceneContentText3;
+    this.mSceneContentText4 = mSceneContentText4;
+    this.mSceneContentText5 = mSceneContentText5;
+    this.mSceneContentText6 = mSceneContentText6;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySixScene2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, since it is used directly for addView.
+   */
+  @NonNull
+  public static ActivitySixScene2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching still gives the root layout params built from
+    // parent; the attach happens below.
+    View root = inflater.inflate(R.layout.activity_six_scene_2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Views are checked in field order, and the first absent one ends the search. Later missing
+   * views go unreported until that one is present. A root that is not a LinearLayout passes every
+   * lookup and then fails the cast below with ClassCastException.
+   */
+  @NonNull
+  public static ActivitySixScene2Binding bind(@NonNull View rootView) {
+    // Any missing required view leaves the block and is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.back_light_layout;
+      RelativeLayout backLightLayout = rootView.findViewById(id);
+      if (backLightLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.back_light_tv;
+      TextView backLightTv = rootView.findViewById(id);
+      if (backLightTv == null) {
+        break missingId;
+      }
+
+      id = R.id.back_light_txt;
+      TextView backLightTxt = rootView.findViewById(id);
+      if (backLightTxt == null) {
+        break missingId;
+      }
+
+      id = R.id.key_1_tv;
+      // findViewById's return type follows the assignment, so a non-TextView under key_1_tv throws
+      // ClassCastException here instead of reaching the null check.
+      TextView key1Tv = rootView.findViewById(id);
+      if (key1Tv == null) {
+        break missingId;
+      }
+
+      id = R.id.key_2_tv;
+      TextView key2Tv = rootView.findViewById(id);
+      if (key2Tv == null) {
+        break missingId;
+      }
+
+      id = R.id.key_3_tv;
+      TextView key3Tv = rootView.findViewById(id);
+      if (key3Tv == null) {
+        break missingId;
+      }
+
+      id = R.id.key_4_tv;
+      TextView key4Tv = rootView.findViewById(id);
+      if (key4Tv == null) {
+        break missingId;
+      }
+
+      id = R.id.key_5_tv;
+      TextView key5Tv = rootView.findViewById(id);
+      if (key5Tv == null) {
+        break missingId;
+      }
+
+      id = R.id.key_6_tv;
+      TextView key6Tv = rootView.findViewById(id);
+      if (key6Tv == null) {
+        break missingId;
+      }
+
+      id = R.id.mSceneContentText1;
+      TextView mSceneContentText1 = rootView.findViewById(id);
+      if (mSceneContentText1 == null) {
+        break missingId;
+      }
+
+      id = R.id.mSceneContentText2;
+      TextView mSceneContentText2 = rootView.findViewById(id);
+      if (mSceneContentText2 == null) {
+        break missingId;
+      }
+
+      id = R.id.mSceneContentText3;
+      TextView mSceneContentText3 = rootView.findViewById(id);
+      if (mSceneContentText3 == null) {
+        break missingId;
+      }
+
+      id = R.id.mSceneContentText4;
+      TextView mSceneContentText4 = rootView.findViewById(id);
+      if (mSceneContentText4 == null) {
+        break missingId;
+      }
+
+      id = R.id.mSceneContentText5;
+      TextView mSceneContentText5 = rootView.findViewById(id);
+      if (mSceneContentText5 == null) {
+        break missingId;
+      }
+
+      id = R.id.mSceneContentText6;
+      TextView mSceneContentText6 = rootView.findViewById(id);
+      if (mSceneContentText6 == null) {
+        break missingId;
+      }
+
+      return new ActivitySixScene2Binding((LinearLayout) rootView, backLightLayout, backLightTv,
+          backLightTxt, key1Tv, key2Tv, key3Tv, key4Tv, key5Tv, key6Tv, mSceneContentText1,
+          mSceneContentText2, mSceneContentText3, mSceneContentText4, mSceneContentText5,
+          mSceneContentText6);
+    }
+    // This line runs only after a break, so id names the view that was not found. getResourceName
+    // gives its full "package:type/entry" name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
