@@ -207,9 +207,9 @@ public class ImageProvider {
             case "a1aq6sh5Txh": //水浸
                 return R.drawable.state_icon_water;
             case "a1pSa8eunPc": //烟感
-                return R.drawable.state_icon_gas;
-            case "a1Kwz77cZAu": //燃气感应器
                 return R.drawable.state_icon_smoke;
+            case "a1Kwz77cZAu": //燃气感应器
+                return R.drawable.state_icon_gas;
         }
 
         return R.drawable.icon_gateway;
