@@ -1,7 +1,9 @@
 /*
  * Stand-in for the IoT cloud and its app SDK (a server that commands devices): an in-memory
- * account with its devices, their properties and timelines, answering the API paths the app
- * uses, plus the long connection that carries property sets up and property changes back.
+ * account with its devices, their properties and timelines, and its scenes, answering the API
+ * paths the app uses, plus the long connection that carries property sets up and property
+ * changes back. A scene holds whatever fields it was created or updated with: a name, an
+ * optional time, an optional device action and the switch keys that trigger it.
  * Seeded from devices.json beside this file; tests seed it through reset and addDevice.
  */
 package iotcloud;
@@ -23,6 +25,7 @@ public final class IoTCloud
     public static final int CODE_OK = 200;
     public static final int CODE_NO_PATH = 404;
     public static final int CODE_NO_DEVICE = 460;
+    public static final int CODE_NO_SCENE = 461;
 
     public static final class Response
     {
@@ -55,6 +58,8 @@ public final class IoTCloud
     private static IoTCloud instance;
 
     private final Map<String, Device> devices = new LinkedHashMap<> ();
+    private final Map<String, JSONObject> scenes = new LinkedHashMap<> ();
+    private int lastSceneId = 0;
     private Listener listener;
 
     public static synchronized IoTCloud getInstance ()
@@ -72,7 +77,8 @@ public final class IoTCloud
     {
         try (InputStream in = IoTCloud.class.getResourceAsStream ("devices.json"))
         {
-            JSONArray list = JSON.parseArray (new String (in.readAllBytes (), StandardCharsets.UTF_8));
+            JSONObject account = JSON.parseObject (new String (in.readAllBytes (), StandardCharsets.UTF_8));
+            JSONArray list = account.getJSONArray ("devices");
             for (int i = 0; i < list.size (); i++)
             {
                 JSONObject d = list.getJSONObject (i);
@@ -87,6 +93,9 @@ public final class IoTCloud
                     addEvent (d.getString ("iotId"), ev.getString ("event"), ev.getString ("type"), ev.getString ("data"), System.currentTimeMillis ());
                 }
             }
+            JSONArray sceneList = account.getJSONArray ("scenes");
+            for (int i = 0; i < sceneList.size (); i++)
+                request ("/scene/create", sceneList.getJSONObject (i));
         }
         catch (Exception e)
         {
@@ -98,6 +107,7 @@ public final class IoTCloud
     public synchronized void reset ()
     {
         devices.clear ();
+        scenes.clear ();
         listener = null;
     }
 
@@ -162,6 +172,8 @@ public final class IoTCloud
                 list.add (device.info);
             return new Response (CODE_OK, list, null);
         }
+        if (path.startsWith ("/scene/"))
+            return scene (path, params);
 
         Device device = devices.get (String.valueOf (params.get ("iotId")));
         switch (path)
@@ -197,6 +209,46 @@ public final class IoTCloud
                         events.add (event);
                 return new Response (CODE_OK, timeline (events, "event", params), null);
         }
+    }
+
+    private Response scene (String path, Map<String, Object> params)
+    {
+        JSONObject scene = scenes.get (String.valueOf (params.get ("sceneId")));
+        switch (path)
+        {
+            case "/scene/list":
+                return new Response (CODE_OK, new JSONArray (new ArrayList<> (scenes.values ())), null);
+            case "/scene/create":
+                scene = new JSONObject (true);
+                scene.put ("sceneId", "scene-" + (++lastSceneId));
+                scenes.put (scene.getString ("sceneId"), scene);
+                break;
+            case "/scene/update":
+            case "/scene/delete":
+                if (scene == null)
+                    return new Response (CODE_NO_SCENE, null, "no scene " + params.get ("sceneId"));
+                break;
+            default:
+                return new Response (CODE_NO_PATH, null, "no path " + path);
+        }
+        if (path.equals ("/scene/delete"))
+        {
+            scenes.remove (scene.getString ("sceneId"));
+            return new Response (CODE_OK, null, null);
+        }
+        // Each field given replaces the scene's own; a null one removes it
+        for (Map.Entry<String, Object> field : params.entrySet ())
+        {
+            if (field.getKey ().equals ("sceneId"))
+                continue;
+            if (field.getValue () == null)
+                scene.remove (field.getKey ());
+            else
+                scene.put (field.getKey (), JSON.toJSON (field.getValue ()));
+        }
+        JSONObject id = new JSONObject ();
+        id.put ("sceneId", scene.getString ("sceneId"));
+        return new Response (CODE_OK, id, null);
     }
 
     // Entries of one identifier (all when none is given) between start and end, ordered and limited

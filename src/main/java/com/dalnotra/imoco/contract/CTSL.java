@@ -48,10 +48,17 @@ public class CTSL
         addProfile ("a1aq6sh5Txh", "WaterSensorState", e, "BatteryPercentage", i);
         addProfile ("a1G306IUVoa", "EmergencyAlarm", e, "BatteryPercentage", i);
         // Floor heating, air conditioner, fresh air
-        addProfile ("a1ayoCqQpxx", "PowerSwitch", b, "TargetTemperature", i);
-        addProfile ("a1SlOjihHnP", "PowerSwitch", b, "TargetTemperature", i);
-        addProfile ("a1R4ZpwDMM8", "PowerSwitch", b, "TargetTemperature", i);
+        addProfile ("a1ayoCqQpxx", "PowerSwitch", b, "TargetTemperature", i, "LocalTimer", t);
+        addProfile ("a1SlOjihHnP", "PowerSwitch", b, "TargetTemperature", i, "LocalTimer", t);
+        addProfile ("a1R4ZpwDMM8", "PowerSwitch", b, "TargetTemperature", i, "LocalTimer", t);
         // Colour light
-        addProfile ("a1SdpzGgZCa", "brightness", i, "colorTemperature", i);
+        addProfile ("a1SdpzGgZCa", "LightSwitch", b, "brightness", i, "colorTemperature", i, "LocalTimer", t);
+        // Curtains: CurtainOperation 1 open, 0 close, 2 stop
+        addProfile ("a12uBMtiWKz", "CurtainOperation", e, "KeyName_1", t, "LocalTimer", t, "BackLightSwitch", b);
+        addProfile ("a1UnLiHBScD", "CurtainOperation_1", e, "CurtainOperation_2", e, "KeyName_1", t, "KeyName_2", t, "LocalTimer", t, "BackLightSwitch", b);
+        // Scene switches
+        addProfile ("a15eXfmX1vU", "KeyName_1", t, "KeyName_2", t, "KeyName_3", t, "KeyName_4", t, "BackLightSwitch", b);
+        for (String pk : new String[] {"a1KFQudxYT4", "a1w9VZ1n8J7", "a1zf8jfGzTX"})
+            addProfile (pk, "KeyName_1", t, "KeyName_2", t, "KeyName_3", t, "KeyName_4", t, "KeyName_5", t, "KeyName_6", t, "BackLightSwitch", b);
     }
 }
