@@ -1,6 +1,7 @@
 package com.dalnotra.imoco.contract;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -16,12 +17,12 @@ public class CTSL
     public static final String S_P_PowerSwitch_On = "1";
     public static final String S_P_PowerSwitch_Off = "0";
 
-    // productKey -> (identifier -> type)
+    // productKey -> (identifier -> type), identifiers in the order declared
     public static final Map<String, Map<String, PTYPE>> propertyProfile = new HashMap<> ();
 
     private static void addProfile (String pk, Object... identifierAndType)
     {
-        Map<String, PTYPE> profile = propertyProfile.computeIfAbsent (pk, k -> new HashMap<> ());
+        Map<String, PTYPE> profile = propertyProfile.computeIfAbsent (pk, k -> new LinkedHashMap<> ());
         for (int i = 0; i < identifierAndType.length; i += 2)
             profile.put ((String) identifierAndType[i], (PTYPE) identifierAndType[i + 1]);
     }

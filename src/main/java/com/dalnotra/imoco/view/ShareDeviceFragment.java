@@ -20,9 +20,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.dalnotra.imoco.databinding.FragmentMsgCenterBinding;
 import com.dalnotra.imoco.databinding.ItemShareDeviceBinding;
-import com.dalnotra.imoco.model.EAPIChannel;
 import com.dalnotra.imoco.presenter.ImageProvider;
-import com.dalnotra.imoco.sdk.APIChannel;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -63,11 +61,7 @@ public class ShareDeviceFragment extends Fragment
         recycleView.setLayoutManager (new LinearLayoutManager (getContext ()));
         recycleView.setAdapter (new DeviceAdapter ());
 
-        EAPIChannel.requestParameterEntry request = new EAPIChannel.requestParameterEntry ();
-        request.path = "/uc/listBindingByAccount";
-        request.version = "1.0.2";
-        request.callbackMessageType = LIST_DEVICE;
-        new APIChannel ().commit (request, null, null, mDataHandler);
+        DeviceActivity.request (mDataHandler, LIST_DEVICE, "/uc/listBindingByAccount");
         return root;
     }
 
@@ -83,7 +77,29 @@ public class ShareDeviceFragment extends Fragment
     // The screen that controls a product, null for products without one
     private static Class<?> screenOf (String productKey)
     {
-        return null;
+        switch (productKey)
+        {
+            case "a12uBMtiWKz":
+                return OneWayCurtainsDetailActivity.class;
+            case "a1UnLiHBScD":
+                return TwoWayCurtainsDetailActivity.class;
+            case "a1SdpzGgZCa":
+                return ColorLightDetailActivity.class;
+            case "a1SlOjihHnP": // air conditioner
+            case "a1ayoCqQpxx": // floor heating
+            case "a1R4ZpwDMM8": // fresh air
+                return FullScreenSwitchActivity.class;
+            case "a15eXfmX1vU":
+                return FourSceneSwitchActivity2.class;
+            case "a1KFQudxYT4":
+                return SixSceneSwitchActivity2.class;
+            case "a1w9VZ1n8J7":
+                return USixSceneSwitchActivity2.class;
+            case "a1zf8jfGzTX":
+                return SixTwoSceneSwitchActivity2.class;
+            default:
+                return null;
+        }
     }
 
     private void openDevice (JSONObject device)
