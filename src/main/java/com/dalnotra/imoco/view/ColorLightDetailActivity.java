@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnotra.imoco.R;
 import com.dalnotra.imoco.databinding.ActivityColorLightBinding;
 import com.dalnotra.imoco.demoTest.DemoEditSceneActivity;
-import com.dalnotra.imoco.model.ETSL;
-import com.dalnotra.imoco.presenter.CodeMapper;
 
 import butterknife.ButterKnife;
 
@@ -45,30 +43,7 @@ public class ColorLightDetailActivity extends DeviceActivity
         ButterKnife.bind (this);
         mTitleText.setText (mName);
         mLightnessProgressBar.setMax (100);
-        mLightnessProgressBar.setOnSeekBarChangeListener (new SeekBar.OnSeekBarChangeListener ()
-        {
-            @Override
-            public void onProgressChanged (SeekBar seekBar, int progress, boolean fromUser)
-            {
-            }
-
-            @Override
-            public void onStartTrackingTouch (SeekBar seekBar)
-            {
-            }
-
-            @Override
-            public void onStopTrackingTouch (SeekBar seekBar)
-            {
-                setProperty ("brightness", String.valueOf (seekBar.getProgress ()));
-            }
-        });
-    }
-
-    private String stateText (String identifier)
-    {
-        ETSL.stateEntry state = CodeMapper.processPropertyState (this, mProductKey, identifier, value (identifier));
-        return state == null ? "" : state.value;
+        sendOnRelease (mLightnessProgressBar, "brightness", 0);
     }
 
     @Override

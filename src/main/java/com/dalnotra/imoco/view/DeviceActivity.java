@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -18,6 +19,7 @@ import com.dalnotra.imoco.contract.CTSL;
 import com.dalnotra.imoco.databinding.DialogEditBinding;
 import com.dalnotra.imoco.model.EAPIChannel;
 import com.dalnotra.imoco.model.ETSL;
+import com.dalnotra.imoco.presenter.CodeMapper;
 import com.dalnotra.imoco.presenter.RealtimeDataReceiver;
 import com.dalnotra.imoco.presenter.TSLHelper;
 import com.dalnotra.imoco.sdk.APIChannel;
@@ -102,6 +104,13 @@ public abstract class DeviceActivity extends AppCompatActivity
             view.setText (value (identifier));
     }
 
+    // CodeMapper's text for the value of identifier, empty where it maps none
+    protected String stateText (String identifier)
+    {
+        ETSL.stateEntry state = CodeMapper.processPropertyState (this, mProductKey, identifier, value (identifier));
+        return state == null ? "" : state.value;
+    }
+
     protected boolean isOn (String identifier)
     {
         return CTSL.S_P_PowerSwitch_On.equals (value (identifier));
@@ -120,6 +129,29 @@ public abstract class DeviceActivity extends AppCompatActivity
     protected void toggle (String identifier)
     {
         setProperty (identifier, isOn (identifier) ? CTSL.S_P_PowerSwitch_Off : CTSL.S_P_PowerSwitch_On);
+    }
+
+    // Sends the bar's progress plus offset under identifier when the bar is released
+    protected void sendOnRelease (SeekBar bar, String identifier, int offset)
+    {
+        bar.setOnSeekBarChangeListener (new SeekBar.OnSeekBarChangeListener ()
+        {
+            @Override
+            public void onProgressChanged (SeekBar seekBar, int progress, boolean fromUser)
+            {
+            }
+
+            @Override
+            public void onStartTrackingTouch (SeekBar seekBar)
+            {
+            }
+
+            @Override
+            public void onStopTrackingTouch (SeekBar seekBar)
+            {
+                setProperty (identifier, String.valueOf (seekBar.getProgress () + offset));
+            }
+        });
     }
 
     // Asks for a new name in dialog_edit and stores it under identifier; an empty name is refused

@@ -46,31 +46,13 @@ public class FloorHeatingForFSSActivity extends DeviceActivity
         ButterKnife.bind (this);
         mTopbarTitle.setText (mName);
         mTemSeekBar.setMax (MAX_TEMPERATURE - MIN_TEMPERATURE);
-        mTemSeekBar.setOnSeekBarChangeListener (new SeekBar.OnSeekBarChangeListener ()
-        {
-            @Override
-            public void onProgressChanged (SeekBar seekBar, int progress, boolean fromUser)
-            {
-            }
-
-            @Override
-            public void onStartTrackingTouch (SeekBar seekBar)
-            {
-            }
-
-            @Override
-            public void onStopTrackingTouch (SeekBar seekBar)
-            {
-                setProperty ("TargetTemperature", String.valueOf (seekBar.getProgress () + MIN_TEMPERATURE));
-            }
-        });
+        sendOnRelease (mTemSeekBar, "TargetTemperature", MIN_TEMPERATURE);
     }
 
     @Override
     protected void showProperty ()
     {
-        ETSL.stateEntry power = CodeMapper.processPropertyState (this, mProductKey, "PowerSwitch", value ("PowerSwitch"));
-        mSwitchIC.setText (power == null ? "" : power.value);
+        mSwitchIC.setText (stateText ("PowerSwitch"));
         ETSL.stateEntry temperature = CodeMapper.processPropertyState (this, mProductKey, "TargetTemperature", value ("TargetTemperature"));
         if (temperature != null)
         {
