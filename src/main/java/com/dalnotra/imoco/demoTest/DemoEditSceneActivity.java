@@ -122,8 +122,8 @@ public class DemoEditSceneActivity extends AppCompatActivity
     private void showAction ()
     {
         mDevSelectTV.setText (mDevice.getString ("nickName"));
-        mDevPropertyTV.setText (mIdentifier);
-        mDevValueTV.setText (mValue == null ? null : valueText (mValue));
+        mDevPropertyTV.setText (mIdentifier == null ? getString (R.string.lbl_property) : mIdentifier);
+        mDevValueTV.setText (mValue == null ? getString (R.string.lbl_value) : valueText (mValue));
     }
 
     // The value with CodeMapper's state text where it maps it
