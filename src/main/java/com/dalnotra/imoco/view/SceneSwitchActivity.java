@@ -1,6 +1,5 @@
 package com.dalnotra.imoco.view;
 
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotra.imoco.R;
-import com.dalnotra.imoco.presenter.ImageProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
