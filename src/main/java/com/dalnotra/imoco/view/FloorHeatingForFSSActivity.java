@@ -45,6 +45,8 @@ public class FloorHeatingForFSSActivity extends DeviceActivity
         setContentView (ActivityFloorHeatingForFullScreenBinding.inflate (getLayoutInflater ()).getRoot ());
         ButterKnife.bind (this);
         mTopbarTitle.setText (mName);
+        mTemValue1TV.setText (String.valueOf (MIN_TEMPERATURE));
+        mTemValue2TV.setText (String.valueOf (MAX_TEMPERATURE));
         mTemSeekBar.setMax (MAX_TEMPERATURE - MIN_TEMPERATURE);
         sendOnRelease (mTemSeekBar, "TargetTemperature", MIN_TEMPERATURE);
     }

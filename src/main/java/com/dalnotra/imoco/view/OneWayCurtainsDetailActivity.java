@@ -53,6 +53,8 @@ public class OneWayCurtainsDetailActivity extends DeviceActivity
     {
         mStatusText.setText (operationText (this, value ("CurtainOperation")));
         showValue (mKeyName1TV, "KeyName_1");
+        showValue (mTimerIcTV, "LocalTimer");
+        mBackLightTV.setText (onOffText ("BackLightSwitch"));
     }
 
     public void onViewClicked (View view)

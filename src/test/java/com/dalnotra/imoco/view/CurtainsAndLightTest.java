@@ -37,6 +37,11 @@ public class CurtainsAndLightTest extends ScreenTest
             assertEquals (values[i], cloud.getProperty ("c1", "CurtainOperation"));
             assertEquals (texts[i], text (screen, R.id.status));
         }
+        assertEquals ("Off", text (screen, R.id.back_light_tv));
+        cloud.send ("{\"iotId\": \"c1\", \"items\": {\"LocalTimer\": \"07:30\", \"BackLightSwitch\": 1}}");
+        idle ();
+        assertEquals ("07:30", text (screen, R.id.timer_ic_tv));
+        assertEquals ("On", text (screen, R.id.back_light_tv));
     }
 
     @Test

@@ -88,6 +88,8 @@ public class FullScreenSwitchTest extends ScreenTest
         cloud.addDevice ("fh", "a1ayoCqQpxx", "Bath floor");
         FloorHeatingForFSSActivity screen = open (FloorHeatingForFSSActivity.class, "fh", "a1ayoCqQpxx", "Bath floor");
         assertEquals ("Bath floor", text (screen, R.id.includeDetailLblTitle));
+        assertEquals ("5", text (screen, R.id.temperature));
+        assertEquals ("35", text (screen, R.id.temperature2));
         click (screen, R.id.switch_layout);
         assertEquals ("1", cloud.getProperty ("fh", "PowerSwitch"));
         assertEquals ("On", text (screen, R.id.icon_switch));
