@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,8 +32,10 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as a user would and prints what each screen shows, writing a PNG of it under
  * target/: mvn -q test -Dtest=AppRun [-Dtaps="Bedroom curtain,Open"]. Each tap clicks the view
  * showing that text on the current screen or dialog; "=text" types text into its first text box.
+ * The screen is tall enough to lay out the whole seeded device list.
  */
 @RunWith (RobolectricTestRunner.class)
+@Config (qualifiers = "h800dp")
 @GraphicsMode (GraphicsMode.Mode.NATIVE)
 public class AppRun
 {
