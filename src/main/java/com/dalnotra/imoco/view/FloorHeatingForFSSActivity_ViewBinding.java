@@ -15,9 +15,9 @@ import com.dalnotra.imoco.R;
 public class FloorHeatingForFSSActivity_ViewBinding implements Unbinder {
   private FloorHeatingForFSSActivity target;
 
-  private View view7f09051c;
+  private View switchLayoutView;
 
-  private View view7f090563;
+  private View timingLayoutView;
 
   public FloorHeatingForFSSActivity_ViewBinding(FloorHeatingForFSSActivity target) {
     // Looks up ids across the whole window's decor view, so it must run after the content view is
@@ -47,7 +47,7 @@ public class FloorHeatingForFSSActivity_ViewBinding implements Unbinder {
     // can detach the listener.
     view = Utils.findRequiredView(source, R.id.switch_layout, "field 'mSwitchLayout' and method 'onViewClicked'");
     target.mSwitchLayout = Utils.castView(view, R.id.switch_layout, "field 'mSwitchLayout'", RelativeLayout.class);
-    view7f09051c = view;
+    switchLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -58,7 +58,7 @@ public class FloorHeatingForFSSActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.timing_layout, "field 'mTimingLayout' and method 'onViewClicked'");
     target.mTimingLayout = Utils.castView(view, R.id.timing_layout, "field 'mTimingLayout'", RelativeLayout.class);
-    view7f090563 = view;
+    timingLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -91,9 +91,9 @@ public class FloorHeatingForFSSActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners matters because each one holds the activity through the captured
     // target; the views are then dropped as well.
-    view7f09051c.setOnClickListener(null);
-    view7f09051c = null;
-    view7f090563.setOnClickListener(null);
-    view7f090563 = null;
+    switchLayoutView.setOnClickListener(null);
+    switchLayoutView = null;
+    timingLayoutView.setOnClickListener(null);
+    timingLayoutView = null;
   }
 }

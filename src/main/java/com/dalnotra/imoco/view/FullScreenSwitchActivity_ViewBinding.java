@@ -17,19 +17,19 @@ import com.dalnotra.imoco.R;
 public class FullScreenSwitchActivity_ViewBinding implements Unbinder {
   private FullScreenSwitchActivity target;
 
-  private View view7f0900eb;
+  private View airConditionerSwitchView;
 
-  private View view7f0901e7;
+  private View newAirSwitchView;
 
-  private View view7f09012d;
+  private View floorHeatingSwitchView;
 
-  private View view7f090175;
+  private View sceneLayoutView;
 
-  private View view7f0900ef;
+  private View airConditionerLayoutView;
 
-  private View view7f0901e9;
+  private View newAirLayoutView;
 
-  private View view7f09012f;
+  private View floorHeatingLayoutView;
 
   public FullScreenSwitchActivity_ViewBinding(FullScreenSwitchActivity target) {
     // Searches the whole window, so the content view must already be set.
@@ -50,7 +50,7 @@ public class FullScreenSwitchActivity_ViewBinding implements Unbinder {
     target.mACSwitchTV = Utils.castView(view, R.id.air_conditioner_switch, "field 'mACSwitchTV'", TextView.class);
     // The view is kept here only so unbind can detach its listener after the target fields are
     // nulled.
-    view7f0900eb = view;
+    airConditionerSwitchView = view;
     // All seven views call the same onViewClicked, which has to tell them apart by the clicked
     // view's id. The debouncing listener lets a rapid second tap through only after the main
     // thread re-enables clicks.
@@ -62,7 +62,7 @@ public class FullScreenSwitchActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.new_air_switch, "field 'mNASwitchTV' and method 'onViewClicked'");
     target.mNASwitchTV = Utils.castView(view, R.id.new_air_switch, "field 'mNASwitchTV'", TextView.class);
-    view7f0901e7 = view;
+    newAirSwitchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -71,7 +71,7 @@ public class FullScreenSwitchActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.floor_heating_switch, "field 'mFHSwitchTV' and method 'onViewClicked'");
     target.mFHSwitchTV = Utils.castView(view, R.id.floor_heating_switch, "field 'mFHSwitchTV'", TextView.class);
-    view7f09012d = view;
+    floorHeatingSwitchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -80,7 +80,7 @@ public class FullScreenSwitchActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.scene_layout, "field 'mSceneLayout' and method 'onViewClicked'");
     target.mSceneLayout = Utils.castView(view, R.id.scene_layout, "field 'mSceneLayout'", RelativeLayout.class);
-    view7f090175 = view;
+    sceneLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -89,7 +89,7 @@ public class FullScreenSwitchActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.air_conditioner_layout, "field 'mAirConditionerLayout' and method 'onViewClicked'");
     target.mAirConditionerLayout = Utils.castView(view, R.id.air_conditioner_layout, "field 'mAirConditionerLayout'", RelativeLayout.class);
-    view7f0900ef = view;
+    airConditionerLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -98,7 +98,7 @@ public class FullScreenSwitchActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.new_air_layout, "field 'mNewAirLayout' and method 'onViewClicked'");
     target.mNewAirLayout = Utils.castView(view, R.id.new_air_layout, "field 'mNewAirLayout'", RelativeLayout.class);
-    view7f0901e9 = view;
+    newAirLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -107,7 +107,7 @@ public class FullScreenSwitchActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.floor_heating_layout, "field 'mFloorHeatingLayout' and method 'onViewClicked'");
     target.mFloorHeatingLayout = Utils.castView(view, R.id.floor_heating_layout, "field 'mFloorHeatingLayout'", RelativeLayout.class);
-    view7f09012f = view;
+    floorHeatingLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -137,19 +137,19 @@ public class FullScreenSwitchActivity_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture target, so removing them lets the activity be collected even
     // if these views outlive it.
-    view7f0900eb.setOnClickListener(null);
-    view7f0900eb = null;
-    view7f0901e7.setOnClickListener(null);
-    view7f0901e7 = null;
-    view7f09012d.setOnClickListener(null);
-    view7f09012d = null;
-    view7f090175.setOnClickListener(null);
-    view7f090175 = null;
-    view7f0900ef.setOnClickListener(null);
-    view7f0900ef = null;
-    view7f0901e9.setOnClickListener(null);
-    view7f0901e9 = null;
-    view7f09012f.setOnClickListener(null);
-    view7f09012f = null;
+    airConditionerSwitchView.setOnClickListener(null);
+    airConditionerSwitchView = null;
+    newAirSwitchView.setOnClickListener(null);
+    newAirSwitchView = null;
+    floorHeatingSwitchView.setOnClickListener(null);
+    floorHeatingSwitchView = null;
+    sceneLayoutView.setOnClickListener(null);
+    sceneLayoutView = null;
+    airConditionerLayoutView.setOnClickListener(null);
+    airConditionerLayoutView = null;
+    newAirLayoutView.setOnClickListener(null);
+    newAirLayoutView = null;
+    floorHeatingLayoutView.setOnClickListener(null);
+    floorHeatingLayoutView = null;
   }
 }
