@@ -100,7 +100,7 @@ public class CodeMapper {
      */
     public static ETSL.stateEntry processPropertyState(Context context, String productKey, String property, String value){
         String title ="";
-        String tempText ="";
+        String text ="";
         String rawValue = "";
 
         if(productKey == null || property == null || value == null || value.length()==0){
@@ -111,9 +111,9 @@ public class CodeMapper {
         // including keys not listed below. Example: "85" becomes "85%".
         if(property.equals("BatteryPercentage")){
             title = context.getString(R.string.detailsensor_power);
-            tempText = value + "%";
+            text = value + "%";
             rawValue = value;
-            return new ETSL.stateEntry(title,property,tempText, rawValue);
+            return new ETSL.stateEntry(title,property,text, rawValue);
         }
 
         rawValue = value;
@@ -125,29 +125,29 @@ public class CodeMapper {
             case "a1pOIRmMTGF":
                 if(property.equals("PowerSwitch_1")){
                     title = context.getString(R.string.twoswitch_state_1);
-                    tempText = context.getString(R.string.twoswitch_state_1_off);
+                    text = context.getString(R.string.twoswitch_state_1_off);
                     // Any value other than CTSL.S_P_PowerSwitch_On shows the off text, not just an
                     // explicit off value.
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.twoswitch_state_1_on);
+                        text = context.getString(R.string.twoswitch_state_1_on);
                     }
                 }else if(property.equals("PowerSwitch_2")){
                     title  = context.getString(R.string.twoswitch_state_2);
-                    tempText = context.getString(R.string.twoswitch_state_2_off);
+                    text = context.getString(R.string.twoswitch_state_2_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.twoswitch_state_2_on);
+                        text = context.getString(R.string.twoswitch_state_2_on);
                     }
                 }else if(property.equals("PowerSwitch_3")){
                     title = context.getString(R.string.fourswitch_state_3);
-                    tempText = context.getString(R.string.fourswitch_state_3_off);
+                    text = context.getString(R.string.fourswitch_state_3_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.fourswitch_state_3_on);
+                        text = context.getString(R.string.fourswitch_state_3_on);
                     }
                 }else if(property.equals("PowerSwitch_4")){
                     title = context.getString(R.string.fourswitch_state_4);
-                    tempText = context.getString(R.string.fourswitch_state_4_off);
+                    text = context.getString(R.string.fourswitch_state_4_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.fourswitch_state_4_on);
+                        text = context.getString(R.string.fourswitch_state_4_on);
                     }
                 }
                 // An unmatched property leaves title empty, which makes the final check return
@@ -156,99 +156,99 @@ public class CodeMapper {
             case "a1q32AasDLg":
                 if(property.equals("ContactState")){
                     title = context.getString(R.string.sensorstate_contactname);
-                    tempText = context.getString(R.string.sensorstate_contactclose);
+                    text = context.getString(R.string.sensorstate_contactclose);
                     // Only the exact string "1" reads as open, and every other value shows closed.
                     // The motion, gas, smoke and water states below follow the same "1" rule.
                     if(value.equals("1")){
-                        tempText = context.getString(R.string.sensorstate_contactopen);
+                        text = context.getString(R.string.sensorstate_contactopen);
                     }
                 }
                 break;
             case "a1GuwJkxdQx":
                 if(property.equals("ArmMode")){
                     title = context.getString(R.string.moregateway_armmode);
-                    tempText = context.getString(R.string.moregateway_armmode_cancel);
+                    text = context.getString(R.string.moregateway_armmode_cancel);
                     if(value.equals("1")){
-                        tempText = context.getString(R.string.moregateway_armmode_deploy);
+                        text = context.getString(R.string.moregateway_armmode_deploy);
                     }
                 }else if(property.equals("AlarmSoundID")){
                     title = context.getString(R.string.moregateway_alarmbellid);
-                    tempText = value;
+                    text = value;
                 }else if(property.equals("AlarmSoundVolume")){
                     title = context.getString(R.string.moregateway_alarmvolume);
-                    tempText = value + "%";
+                    text = value + "%";
                 }else if(property.equals("DoorBellSoundVolume")){
                     title = context.getString(R.string.moregateway_bellvolume);
-                    tempText = value + "%";
+                    text = value + "%";
                 }else if(property.equals("DoorBellSoundID")){
                     title = context.getString(R.string.moregateway_bellmusicid);
-                    tempText = value;
+                    text = value;
                 }
                 break;
             case "b17wpNLgyIe":
                 if(property.equals("ZB_Band")){
                     title = context.getString(R.string.moregateway_4100_ZB_Band);
                     // The band text is fixed and does not depend on value.
-                    tempText = "2_4G";
+                    text = "2_4G";
                 }else if(property.equals("ZB_CO_MAC")){
                     title = context.getString(R.string.moregateway_4100_ZB_CO_MAC);
-                    tempText = value;
+                    text = value;
                 }else if(property.equals("EXT_PAN_ID")){
                     title = context.getString(R.string.moregateway_4100_EXT_PAN_ID);
-                    tempText = value;
+                    text = value;
                 }else if(property.equals("ZB_Channel")){
                     title = context.getString(R.string.moregateway_4100_ZB_Channel);
-                    tempText = value;
+                    text = value;
                 }else if(property.equals("ZB_PAN_ID")){
                     title = context.getString(R.string.moregateway_4100_ZB_PAN_ID);
-                    tempText = value;
+                    text = value;
                 }else if(property.equals("NETWORK_KEY")){
                     title = context.getString(R.string.moregateway_4100_NETWORK_KEY);
-                    tempText = value;
+                    text = value;
                 }
                 break;
             case "a1bnR9v7x8A":
                 if(property.equals("PowerSwitch_1")){
                     title = context.getString(R.string.oneswitch_state);
-                    tempText = context.getString(R.string.oneswitch_state_off);
+                    text = context.getString(R.string.oneswitch_state_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.oneswitch_state_on);
+                        text = context.getString(R.string.oneswitch_state_on);
                     }
                 }
                 break;
             case "a1PayKSlmqB":
                 if(property.equals("PowerSwitch_1")){
                     title = context.getString(R.string.twoswitch_state_1);
-                    tempText = context.getString(R.string.twoswitch_state_1_off);
+                    text = context.getString(R.string.twoswitch_state_1_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.twoswitch_state_1_on);
+                        text = context.getString(R.string.twoswitch_state_1_on);
                     }
                 }else if(property.equals("PowerSwitch_2")){
                     title  = context.getString(R.string.twoswitch_state_2);
-                    tempText = context.getString(R.string.twoswitch_state_2_off);
+                    text = context.getString(R.string.twoswitch_state_2_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.twoswitch_state_2_on);
+                        text = context.getString(R.string.twoswitch_state_2_on);
                     }
                 }
                 break;
             case "a1LhbjbKi3K":
                 if(property.equals("PowerSwitch_1")){
                     title = context.getString(R.string.twoswitch_state_1);
-                    tempText = context.getString(R.string.twoswitch_state_1_off);
+                    text = context.getString(R.string.twoswitch_state_1_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.twoswitch_state_1_on);
+                        text = context.getString(R.string.twoswitch_state_1_on);
                     }
                 }else if(property.equals("PowerSwitch_2")){
                     title  = context.getString(R.string.twoswitch_state_2);
-                    tempText = context.getString(R.string.twoswitch_state_2_off);
+                    text = context.getString(R.string.twoswitch_state_2_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.twoswitch_state_2_on);
+                        text = context.getString(R.string.twoswitch_state_2_on);
                     }
                 }else if(property.equals("PowerSwitch_3")){
                     title  = context.getString(R.string.fourswitch_state_3);
-                    tempText = context.getString(R.string.fourswitch_state_3_off);
+                    text = context.getString(R.string.fourswitch_state_3_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.fourswitch_state_3_on);
+                        text = context.getString(R.string.fourswitch_state_3_on);
                     }
                 }
                 break;
@@ -259,47 +259,47 @@ public class CodeMapper {
                     // exception leaves this method uncaught. String.format uses the default
                     // locale, so the decimal separator can differ by device. Example: "23.456"
                     // gives "23.46℃".
-                    tempText = String.format("%.2f℃", Double.valueOf(value));
+                    text = String.format("%.2f℃", Double.valueOf(value));
                 }else if ("CurrentHumidity".equals(property)){
                     title = context.getString(R.string.detailsensor_humidity);
                     // Humidity is shown as received, with no rounding or range check. Example:
                     // "40" becomes "40%".
-                    tempText = value + "%";
+                    text = value + "%";
                 }
                 break;
             case "a1CzbnRNzCR":
                 if(property.equals("MotionAlarmState")){
                     title = context.getString(R.string.sensorstate_motionname);
-                    tempText = context.getString(R.string.sensorstate_motionnonhas);
+                    text = context.getString(R.string.sensorstate_motionnonhas);
                     if(value.equals("1")){
-                        tempText = context.getString(R.string.sensorstate_motionhas);
+                        text = context.getString(R.string.sensorstate_motionhas);
                     }
                 }
                 break;
             case "a1Kwz77cZAu":
                 if(property.equals("GasSensorState")){
                     title = context.getString(R.string.sensorstate_gasname);
-                    tempText = context.getString(R.string.sensorstate_gasnonhas);
+                    text = context.getString(R.string.sensorstate_gasnonhas);
                     if(value.equals("1")){
-                        tempText = context.getString(R.string.sensorstate_gashas);
+                        text = context.getString(R.string.sensorstate_gashas);
                     }
                 }
                 break;
             case "a1pSa8eunPc":
                 if(property.equals("SmokeSensorState")){
                     title = context.getString(R.string.sensorstate_smokename);
-                    tempText = context.getString(R.string.sensorstate_smokenonhas);
+                    text = context.getString(R.string.sensorstate_smokenonhas);
                     if(value.equals("1")){
-                        tempText = context.getString(R.string.sensorstate_smokehas);
+                        text = context.getString(R.string.sensorstate_smokehas);
                     }
                 }
                 break;
             case "a1aq6sh5Txh":
                 if(property.equals("WaterSensorState")){
                     title = context.getString(R.string.sensorstate_watername);
-                    tempText = context.getString(R.string.sensorstate_waternonhas);
+                    text = context.getString(R.string.sensorstate_waternonhas);
                     if(value.equals("1")){
-                        tempText = context.getString(R.string.sensorstate_waterhas);
+                        text = context.getString(R.string.sensorstate_waterhas);
                     }
                 }
                 break;
@@ -310,15 +310,15 @@ public class CodeMapper {
                     case "PowerSwitch":
                         title = context.getString(R.string.sensorstate_buttonstate);
                         if (CTSL.S_P_PowerSwitch_On.equals(value)) {
-                            tempText = context.getString(R.string.oneswitch_state_on);
+                            text = context.getString(R.string.oneswitch_state_on);
                         } else {
-                            tempText = context.getString(R.string.oneswitch_state_off);
+                            text = context.getString(R.string.oneswitch_state_off);
                         }
                         break;
                     case "TargetTemperature":
                         title = context.getString(R.string.target_temperature);
                         // The temperature is appended as received. Example: "26" becomes "26°C".
-                        tempText = value + "°C";
+                        text = value + "°C";
                         break;
                 }
                 break;
@@ -327,14 +327,14 @@ public class CodeMapper {
                     case "PowerSwitch":
                         title = context.getString(R.string.sensorstate_buttonstate);
                         if (CTSL.S_P_PowerSwitch_On.equals(value)) {
-                            tempText = context.getString(R.string.oneswitch_state_on);
+                            text = context.getString(R.string.oneswitch_state_on);
                         } else {
-                            tempText = context.getString(R.string.oneswitch_state_off);
+                            text = context.getString(R.string.oneswitch_state_off);
                         }
                         break;
                     case "TargetTemperature":
                         title = context.getString(R.string.target_temperature);
-                        tempText = value + "°C";
+                        text = value + "°C";
                         break;
                 }
                 break;
@@ -343,42 +343,42 @@ public class CodeMapper {
                     case "PowerSwitch":
                         title = context.getString(R.string.sensorstate_buttonstate);
                         if (CTSL.S_P_PowerSwitch_On.equals(value)) {
-                            tempText = context.getString(R.string.oneswitch_state_on);
+                            text = context.getString(R.string.oneswitch_state_on);
                         } else {
-                            tempText = context.getString(R.string.oneswitch_state_off);
+                            text = context.getString(R.string.oneswitch_state_off);
                         }
                         break;
                     case "TargetTemperature":
                         title = context.getString(R.string.target_temperature);
-                        tempText = value + "°C";
+                        text = value + "°C";
                         break;
                 }
                 break;
             case "a1SdpzGgZCa":
                 if("brightness".equals(property)){
                     title = context.getString(R.string.lightness);
-                    tempText = value;
+                    text = value;
                 }else if("colorTemperature".equals(property)){
                     title = context.getString(R.string.color_temperature);
-                    tempText = value;
+                    text = value;
                 }
                 break;
             case "a1G306IUVoa":
                 if(property.equals("EmergencyAlarm")){
                     title = context.getString(R.string.sensorstate_buttonstate);
                     // The text is fixed, so any non-empty value is shown as triggered.
-                    tempText = context.getString(R.string.sensorstate_trigger);
+                    text = context.getString(R.string.sensorstate_trigger);
                 }
                 break;
         }
 
         // This check is the "not recognised" signal: an empty title or text means no branch above
         // matched. The map overload relies on this null to move on to the next property.
-        if(title == null || tempText == null || title.length()<=0 || tempText.length() <=0 || rawValue.length() <=0){
+        if(title == null || text == null || title.length()<=0 || text.length() <=0 || rawValue.length() <=0){
             return null;
         }
 
-        return new ETSL.stateEntry(title,property,tempText,rawValue);
+        return new ETSL.stateEntry(title,property,text,rawValue);
     }
 
     /**
@@ -389,7 +389,7 @@ public class CodeMapper {
      */
     public static ETSL.stateEntry processSwitchPropertyState(Context context, String productKey, String property, String value){
         String title ="";
-        String tempText ="";
+        String text ="";
         String rawValue = "";
 
         if(productKey == null || property == null || value == null || value.length()==0){
@@ -399,9 +399,9 @@ public class CodeMapper {
         // Same battery handling as processPropertyState, applied to any product key.
         if(property.equals("BatteryPercentage")){
             title = context.getString(R.string.detailsensor_power);
-            tempText = value + "%";
+            text = value + "%";
             rawValue = value;
-            return new ETSL.stateEntry(title,property,tempText, rawValue);
+            return new ETSL.stateEntry(title,property,text, rawValue);
         }
 
         rawValue = value;
@@ -411,83 +411,83 @@ public class CodeMapper {
             case "a1pOIRmMTGF":
                 if(property.equals("PowerSwitch_1")){
                     title = context.getString(R.string.twoswitch_state_1);
-                    tempText = context.getString(R.string.oneswitch_state_off);
+                    text = context.getString(R.string.oneswitch_state_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.oneswitch_state_on);
+                        text = context.getString(R.string.oneswitch_state_on);
                     }
                 }else if(property.equals("PowerSwitch_2")){
                     title = context.getString(R.string.twoswitch_state_2);
-                    tempText = context.getString(R.string.oneswitch_state_off);
+                    text = context.getString(R.string.oneswitch_state_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.oneswitch_state_on);
+                        text = context.getString(R.string.oneswitch_state_on);
                     }
                 }else if(property.equals("PowerSwitch_3")){
                     title = context.getString(R.string.fourswitch_state_3);
-                    tempText = context.getString(R.string.oneswitch_state_off);
+                    text = context.getString(R.string.oneswitch_state_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.oneswitch_state_on);
+                        text = context.getString(R.string.oneswitch_state_on);
                     }
                 }else if(property.equals("PowerSwitch_4")){
                     title = context.getString(R.string.fourswitch_state_4);
-                    tempText = context.getString(R.string.oneswitch_state_off);
+                    text = context.getString(R.string.oneswitch_state_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.oneswitch_state_on);
+                        text = context.getString(R.string.oneswitch_state_on);
                     }
                 }
                 break;
             case "a1bnR9v7x8A":
                 if(property.equals("PowerSwitch_1")){
                     title = context.getString(R.string.oneswitch_state);
-                    tempText = context.getString(R.string.oneswitch_state_off);
+                    text = context.getString(R.string.oneswitch_state_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.oneswitch_state_on);
+                        text = context.getString(R.string.oneswitch_state_on);
                     }
                 }
                 break;
             case "a1PayKSlmqB":
                 if(property.equals("PowerSwitch_1")){
                     title = context.getString(R.string.twoswitch_state_1);
-                    tempText = context.getString(R.string.oneswitch_state_off);
+                    text = context.getString(R.string.oneswitch_state_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.oneswitch_state_on);
+                        text = context.getString(R.string.oneswitch_state_on);
                     }
                 }else if(property.equals("PowerSwitch_2")){
                     title = context.getString(R.string.twoswitch_state_2);
-                    tempText = context.getString(R.string.oneswitch_state_off);
+                    text = context.getString(R.string.oneswitch_state_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.oneswitch_state_on);
+                        text = context.getString(R.string.oneswitch_state_on);
                     }
                 }
                 break;
             case "a1LhbjbKi3K":
                 if(property.equals("PowerSwitch_1")){
                     title = context.getString(R.string.twoswitch_state_1);
-                    tempText = context.getString(R.string.oneswitch_state_off);
+                    text = context.getString(R.string.oneswitch_state_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.oneswitch_state_on);
+                        text = context.getString(R.string.oneswitch_state_on);
                     }
                 }else if(property.equals("PowerSwitch_2")){
                     title = context.getString(R.string.twoswitch_state_2);
-                    tempText = context.getString(R.string.oneswitch_state_off);
+                    text = context.getString(R.string.oneswitch_state_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.oneswitch_state_on);
+                        text = context.getString(R.string.oneswitch_state_on);
                     }
                 }else if(property.equals("PowerSwitch_3")){
                     title = context.getString(R.string.fourswitch_state_3);
-                    tempText = context.getString(R.string.oneswitch_state_off);
+                    text = context.getString(R.string.oneswitch_state_off);
                     if(value.equals(CTSL.S_P_PowerSwitch_On)){
-                        tempText = context.getString(R.string.oneswitch_state_on);
+                        text = context.getString(R.string.oneswitch_state_on);
                     }
                 }
                 break;
         }
 
         // As in processPropertyState, null means no branch matched.
-        if(title == null || tempText == null || title.length()<=0 || tempText.length() <=0 || rawValue.length() <=0){
+        if(title == null || text == null || title.length()<=0 || text.length() <=0 || rawValue.length() <=0){
             return null;
         }
 
-        return new ETSL.stateEntry(title,property,tempText,rawValue);
+        return new ETSL.stateEntry(title,property,text,rawValue);
     }
 
     // 获取指定产品的触发状态
@@ -504,52 +504,52 @@ public class CodeMapper {
             case 1:
             case 8:     //有人
                 if(productKey.equalsIgnoreCase("a1CzbnRNzCR")){
-                    String temp1 = context.getString(R.string.sensorstate_motionname);
-                    String temp2 = context.getString(R.string.sensorstate_motionhas);
+                    String title = context.getString(R.string.sensorstate_motionname);
+                    String text = context.getString(R.string.sensorstate_motionhas);
                     // The raw value "1" matches the "1" test in processPropertyState, so the
                     // trigger entry and the displayed state agree.
-                    stateEntry = new ETSL.stateEntry(temp1, "MotionAlarmState", temp2, "1");
+                    stateEntry = new ETSL.stateEntry(title, "MotionAlarmState", text, "1");
                 }
                 break;
             case 2:
                 if(productKey.equalsIgnoreCase("a1CzbnRNzCR")){
-                    String temp1 = context.getString(R.string.sensorstate_motionname);
-                    String temp2 = context.getString(R.string.sensorstate_motionnonhas);
-                    stateEntry = new ETSL.stateEntry(temp1, "MotionAlarmState", temp2, "0");
+                    String title = context.getString(R.string.sensorstate_motionname);
+                    String text = context.getString(R.string.sensorstate_motionnonhas);
+                    stateEntry = new ETSL.stateEntry(title, "MotionAlarmState", text, "0");
                 }
                 break;
             case 3:
                 // Code 3 is shared by three sensor products, and the product key decides which
                 // state is reported.
                 if(productKey.equalsIgnoreCase("a1pSa8eunPc")){
-                    String temp1 = context.getString(R.string.sensorstate_smokename);
-                    String temp2 = context.getString(R.string.sensorstate_smokehas);
-                    stateEntry = new ETSL.stateEntry(temp1, "SmokeSensorState", temp2, "1");
+                    String title = context.getString(R.string.sensorstate_smokename);
+                    String text = context.getString(R.string.sensorstate_smokehas);
+                    stateEntry = new ETSL.stateEntry(title, "SmokeSensorState", text, "1");
                 }else if(productKey.equalsIgnoreCase("a1aq6sh5Txh")){
-                    String temp1 = context.getString(R.string.sensorstate_watername);
-                    String temp2 = context.getString(R.string.sensorstate_waterhas);
-                    stateEntry = new ETSL.stateEntry(temp1, "WaterSensorState", temp2, "1");
+                    String title = context.getString(R.string.sensorstate_watername);
+                    String text = context.getString(R.string.sensorstate_waterhas);
+                    stateEntry = new ETSL.stateEntry(title, "WaterSensorState", text, "1");
                 }else if(productKey.equalsIgnoreCase("a1Kwz77cZAu")){
-                    String temp1 = context.getString(R.string.sensorstate_gasname);
-                    String temp2 = context.getString(R.string.sensorstate_gashas);
-                    stateEntry = new ETSL.stateEntry(temp1, "GasSensorState", temp2, "1");
+                    String title = context.getString(R.string.sensorstate_gasname);
+                    String text = context.getString(R.string.sensorstate_gashas);
+                    stateEntry = new ETSL.stateEntry(title, "GasSensorState", text, "1");
                 }
                 break;
             case 4:
             case 6:
             case 7:
                 if(productKey.equalsIgnoreCase("a1G306IUVoa")){
-                    String temp1 = context.getString(R.string.sensorstate_buttonstate);
-                    String temp2 = context.getString(R.string.sensorstate_trigger);
-                    stateEntry = new ETSL.stateEntry(temp1, "EmergencyAlarm", temp2, "1");
+                    String title = context.getString(R.string.sensorstate_buttonstate);
+                    String text = context.getString(R.string.sensorstate_trigger);
+                    stateEntry = new ETSL.stateEntry(title, "EmergencyAlarm", text, "1");
                 }
                 break;
             case 5:
             case 9:
                 if(productKey.equalsIgnoreCase("a1q32AasDLg")){
-                    String temp1 = context.getString(R.string.sensorstate_contactname);
-                    String temp2 = context.getString(R.string.sensorstate_contactopen);
-                    stateEntry = new ETSL.stateEntry(temp1, "ContactState", temp2, "1");
+                    String title = context.getString(R.string.sensorstate_contactname);
+                    String text = context.getString(R.string.sensorstate_contactopen);
+                    stateEntry = new ETSL.stateEntry(title, "ContactState", text, "1");
                 }
                 break;
         }
@@ -572,9 +572,9 @@ public class CodeMapper {
             case 8:
             case 9:
                 if(productKey.equalsIgnoreCase("a1GuwJkxdQx")){
-                    String temp1 = context.getString(R.string.gateway_armmode);
-                    String temp2 = context.getString(R.string.gateway_armmode_deploy);
-                    stateEntry = new ETSL.stateEntry(temp1, "ArmMode", temp2, "1");
+                    String title = context.getString(R.string.gateway_armmode);
+                    String text = context.getString(R.string.gateway_armmode_deploy);
+                    stateEntry = new ETSL.stateEntry(title, "ArmMode", text, "1");
                 }
                 break;
         }
@@ -607,146 +607,146 @@ public class CodeMapper {
                 // This key yields one channel, the next two, and the third four. The number of
                 // entries follows the product, not the code.
                 if(productKey.equalsIgnoreCase("a1bnR9v7x8A")){
-                    String temp1 = context.getString(R.string.oneswitch_state);
-                    String temp2 = context.getString(R.string.oneswitch_state_on);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"PowerSwitch_1",temp2,CTSL.S_P_PowerSwitch_On);
+                    String title = context.getString(R.string.oneswitch_state);
+                    String text = context.getString(R.string.oneswitch_state_on);
+                    stateEntry1 = new ETSL.stateEntry(title,"PowerSwitch_1",text,CTSL.S_P_PowerSwitch_On);
                 }else if(productKey.equalsIgnoreCase("a1PayKSlmqB")){
-                    String temp1 = context.getString(R.string.twoswitch_state_1);
-                    String temp2 = context.getString(R.string.twoswitch_state_1_on);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"PowerSwitch_1",temp2,CTSL.S_P_PowerSwitch_On);
+                    String title = context.getString(R.string.twoswitch_state_1);
+                    String text = context.getString(R.string.twoswitch_state_1_on);
+                    stateEntry1 = new ETSL.stateEntry(title,"PowerSwitch_1",text,CTSL.S_P_PowerSwitch_On);
 
-                    temp1 = context.getString(R.string.twoswitch_state_2);
-                    temp2 = context.getString(R.string.twoswitch_state_2_on);
-                    stateEntry2 = new ETSL.stateEntry(temp1,"PowerSwitch_2",temp2,CTSL.S_P_PowerSwitch_On);
+                    title = context.getString(R.string.twoswitch_state_2);
+                    text = context.getString(R.string.twoswitch_state_2_on);
+                    stateEntry2 = new ETSL.stateEntry(title,"PowerSwitch_2",text,CTSL.S_P_PowerSwitch_On);
                 }else if(productKey.equalsIgnoreCase("a1pOIRmMTGF")){
-                    String temp1 = context.getString(R.string.twoswitch_state_1);
-                    String temp2 = context.getString(R.string.twoswitch_state_1_on);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"PowerSwitch_1",temp2,CTSL.S_P_PowerSwitch_On);
+                    String title = context.getString(R.string.twoswitch_state_1);
+                    String text = context.getString(R.string.twoswitch_state_1_on);
+                    stateEntry1 = new ETSL.stateEntry(title,"PowerSwitch_1",text,CTSL.S_P_PowerSwitch_On);
 
-                    temp1 = context.getString(R.string.twoswitch_state_2);
-                    temp2 = context.getString(R.string.twoswitch_state_2_on);
-                    stateEntry2 = new ETSL.stateEntry(temp1,"PowerSwitch_2",temp2,CTSL.S_P_PowerSwitch_On);
+                    title = context.getString(R.string.twoswitch_state_2);
+                    text = context.getString(R.string.twoswitch_state_2_on);
+                    stateEntry2 = new ETSL.stateEntry(title,"PowerSwitch_2",text,CTSL.S_P_PowerSwitch_On);
 
 
-                    temp1 = context.getString(R.string.fourswitch_state_3);
-                    temp2 = context.getString(R.string.fourswitch_state_3_on);
-                    stateEntry3 = new ETSL.stateEntry(temp1,"PowerSwitch_3",temp2,CTSL.S_P_PowerSwitch_On);
+                    title = context.getString(R.string.fourswitch_state_3);
+                    text = context.getString(R.string.fourswitch_state_3_on);
+                    stateEntry3 = new ETSL.stateEntry(title,"PowerSwitch_3",text,CTSL.S_P_PowerSwitch_On);
 
-                    temp1 = context.getString(R.string.fourswitch_state_4);
-                    temp2 = context.getString(R.string.fourswitch_state_4_on);
-                    stateEntry4 = new ETSL.stateEntry(temp1,"PowerSwitch_4",temp2,CTSL.S_P_PowerSwitch_On);
+                    title = context.getString(R.string.fourswitch_state_4);
+                    text = context.getString(R.string.fourswitch_state_4_on);
+                    stateEntry4 = new ETSL.stateEntry(title,"PowerSwitch_4",text,CTSL.S_P_PowerSwitch_On);
                 }
                 break;
             case 2:
                 if(productKey.equalsIgnoreCase("a1bnR9v7x8A")){
-                    String temp1 = context.getString(R.string.oneswitch_state);
-                    String temp2 = context.getString(R.string.oneswitch_state_off);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"PowerSwitch_1",temp2,CTSL.S_P_PowerSwitch_Off);
+                    String title = context.getString(R.string.oneswitch_state);
+                    String text = context.getString(R.string.oneswitch_state_off);
+                    stateEntry1 = new ETSL.stateEntry(title,"PowerSwitch_1",text,CTSL.S_P_PowerSwitch_Off);
                 }else if(productKey.equalsIgnoreCase("a1PayKSlmqB")){
-                    String temp1 = context.getString(R.string.twoswitch_state_1);
-                    String temp2 = context.getString(R.string.twoswitch_state_1_off);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"PowerSwitch_1",temp2,CTSL.S_P_PowerSwitch_Off);
+                    String title = context.getString(R.string.twoswitch_state_1);
+                    String text = context.getString(R.string.twoswitch_state_1_off);
+                    stateEntry1 = new ETSL.stateEntry(title,"PowerSwitch_1",text,CTSL.S_P_PowerSwitch_Off);
 
-                    temp1 = context.getString(R.string.twoswitch_state_2);
-                    temp2 = context.getString(R.string.twoswitch_state_2_off);
-                    stateEntry2 = new ETSL.stateEntry(temp1,"PowerSwitch_2",temp2,CTSL.S_P_PowerSwitch_Off);
+                    title = context.getString(R.string.twoswitch_state_2);
+                    text = context.getString(R.string.twoswitch_state_2_off);
+                    stateEntry2 = new ETSL.stateEntry(title,"PowerSwitch_2",text,CTSL.S_P_PowerSwitch_Off);
                 }else if(productKey.equalsIgnoreCase("a1pOIRmMTGF")){
-                    String temp1 = context.getString(R.string.twoswitch_state_1);
-                    String temp2 = context.getString(R.string.twoswitch_state_1_off);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"PowerSwitch_1",temp2,CTSL.S_P_PowerSwitch_Off);
+                    String title = context.getString(R.string.twoswitch_state_1);
+                    String text = context.getString(R.string.twoswitch_state_1_off);
+                    stateEntry1 = new ETSL.stateEntry(title,"PowerSwitch_1",text,CTSL.S_P_PowerSwitch_Off);
 
-                    temp1 = context.getString(R.string.twoswitch_state_2);
-                    temp2 = context.getString(R.string.twoswitch_state_2_off);
-                    stateEntry2 = new ETSL.stateEntry(temp1,"PowerSwitch_2",temp2,CTSL.S_P_PowerSwitch_Off);
+                    title = context.getString(R.string.twoswitch_state_2);
+                    text = context.getString(R.string.twoswitch_state_2_off);
+                    stateEntry2 = new ETSL.stateEntry(title,"PowerSwitch_2",text,CTSL.S_P_PowerSwitch_Off);
 
 
-                    temp1 = context.getString(R.string.fourswitch_state_3);
-                    temp2 = context.getString(R.string.fourswitch_state_3_off);
-                    stateEntry3 = new ETSL.stateEntry(temp1,"PowerSwitch_3",temp2,CTSL.S_P_PowerSwitch_Off);
+                    title = context.getString(R.string.fourswitch_state_3);
+                    text = context.getString(R.string.fourswitch_state_3_off);
+                    stateEntry3 = new ETSL.stateEntry(title,"PowerSwitch_3",text,CTSL.S_P_PowerSwitch_Off);
 
-                    temp1 = context.getString(R.string.fourswitch_state_4);
-                    temp2 = context.getString(R.string.fourswitch_state_4_off);
-                    stateEntry4 = new ETSL.stateEntry(temp1,"PowerSwitch_4",temp2,CTSL.S_P_PowerSwitch_Off);
+                    title = context.getString(R.string.fourswitch_state_4);
+                    text = context.getString(R.string.fourswitch_state_4_off);
+                    stateEntry4 = new ETSL.stateEntry(title,"PowerSwitch_4",text,CTSL.S_P_PowerSwitch_Off);
                 }
                 break;
             case 10:
                 if(productKey.equalsIgnoreCase("a1bnR9v7x8A")){
-                    String temp1 = context.getString(R.string.oneswitch_state);
-                    String temp2 = context.getString(R.string.oneswitch_state_on);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"PowerSwitch_1",temp2,CTSL.S_P_PowerSwitch_On);
+                    String title = context.getString(R.string.oneswitch_state);
+                    String text = context.getString(R.string.oneswitch_state_on);
+                    stateEntry1 = new ETSL.stateEntry(title,"PowerSwitch_1",text,CTSL.S_P_PowerSwitch_On);
                 }else if(productKey.equalsIgnoreCase("a1PayKSlmqB")){
-                    String temp1 = context.getString(R.string.twoswitch_state_1);
-                    String temp2 = context.getString(R.string.twoswitch_state_1_on);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"PowerSwitch_1",temp2,CTSL.S_P_PowerSwitch_On);
+                    String title = context.getString(R.string.twoswitch_state_1);
+                    String text = context.getString(R.string.twoswitch_state_1_on);
+                    stateEntry1 = new ETSL.stateEntry(title,"PowerSwitch_1",text,CTSL.S_P_PowerSwitch_On);
 
-                    temp1 = context.getString(R.string.twoswitch_state_2);
-                    temp2 = context.getString(R.string.twoswitch_state_2_on);
-                    stateEntry2 = new ETSL.stateEntry(temp1,"PowerSwitch_2",temp2,CTSL.S_P_PowerSwitch_On);
+                    title = context.getString(R.string.twoswitch_state_2);
+                    text = context.getString(R.string.twoswitch_state_2_on);
+                    stateEntry2 = new ETSL.stateEntry(title,"PowerSwitch_2",text,CTSL.S_P_PowerSwitch_On);
                 }else if(productKey.equalsIgnoreCase("a1pOIRmMTGF")){
-                    String temp1 = context.getString(R.string.twoswitch_state_1);
-                    String temp2 = context.getString(R.string.twoswitch_state_1_on);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"PowerSwitch_1",temp2,CTSL.S_P_PowerSwitch_On);
+                    String title = context.getString(R.string.twoswitch_state_1);
+                    String text = context.getString(R.string.twoswitch_state_1_on);
+                    stateEntry1 = new ETSL.stateEntry(title,"PowerSwitch_1",text,CTSL.S_P_PowerSwitch_On);
 
-                    temp1 = context.getString(R.string.twoswitch_state_2);
-                    temp2 = context.getString(R.string.twoswitch_state_2_on);
-                    stateEntry2 = new ETSL.stateEntry(temp1,"PowerSwitch_2",temp2,CTSL.S_P_PowerSwitch_On);
+                    title = context.getString(R.string.twoswitch_state_2);
+                    text = context.getString(R.string.twoswitch_state_2_on);
+                    stateEntry2 = new ETSL.stateEntry(title,"PowerSwitch_2",text,CTSL.S_P_PowerSwitch_On);
 
 
-                    temp1 = context.getString(R.string.fourswitch_state_3);
-                    temp2 = context.getString(R.string.fourswitch_state_3_on);
-                    stateEntry3 = new ETSL.stateEntry(temp1,"PowerSwitch_3",temp2,CTSL.S_P_PowerSwitch_On);
+                    title = context.getString(R.string.fourswitch_state_3);
+                    text = context.getString(R.string.fourswitch_state_3_on);
+                    stateEntry3 = new ETSL.stateEntry(title,"PowerSwitch_3",text,CTSL.S_P_PowerSwitch_On);
 
-                    temp1 = context.getString(R.string.fourswitch_state_4);
-                    temp2 = context.getString(R.string.fourswitch_state_4_on);
-                    stateEntry4 = new ETSL.stateEntry(temp1,"PowerSwitch_4",temp2,CTSL.S_P_PowerSwitch_On);
+                    title = context.getString(R.string.fourswitch_state_4);
+                    text = context.getString(R.string.fourswitch_state_4_on);
+                    stateEntry4 = new ETSL.stateEntry(title,"PowerSwitch_4",text,CTSL.S_P_PowerSwitch_On);
                 }else if(productKey.equalsIgnoreCase("a1GuwJkxdQx")){
-                    String temp1 = context.getString(R.string.gateway_armmode);
-                    String temp2 = context.getString(R.string.gateway_armmode_disarm);
-                    stateEntry1 = new ETSL.stateEntry(temp1, "ArmMode", temp2, "0");
+                    String title = context.getString(R.string.gateway_armmode);
+                    String text = context.getString(R.string.gateway_armmode_disarm);
+                    stateEntry1 = new ETSL.stateEntry(title, "ArmMode", text, "0");
                 }
                 break;
             case 11:
             case 12:
                 if(productKey.equalsIgnoreCase("a1bnR9v7x8A")){
-                    String temp1 = context.getString(R.string.oneswitch_state);
-                    String temp2 = context.getString(R.string.oneswitch_state_off);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"PowerSwitch_1",temp2,CTSL.S_P_PowerSwitch_Off);
+                    String title = context.getString(R.string.oneswitch_state);
+                    String text = context.getString(R.string.oneswitch_state_off);
+                    stateEntry1 = new ETSL.stateEntry(title,"PowerSwitch_1",text,CTSL.S_P_PowerSwitch_Off);
                 }else if(productKey.equalsIgnoreCase("a1PayKSlmqB")){
-                    String temp1 = context.getString(R.string.twoswitch_state_1);
-                    String temp2 = context.getString(R.string.twoswitch_state_1_off);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"PowerSwitch_1",temp2,CTSL.S_P_PowerSwitch_Off);
+                    String title = context.getString(R.string.twoswitch_state_1);
+                    String text = context.getString(R.string.twoswitch_state_1_off);
+                    stateEntry1 = new ETSL.stateEntry(title,"PowerSwitch_1",text,CTSL.S_P_PowerSwitch_Off);
 
-                    temp1 = context.getString(R.string.twoswitch_state_2);
-                    temp2 = context.getString(R.string.twoswitch_state_2_off);
-                    stateEntry2 = new ETSL.stateEntry(temp1,"PowerSwitch_2",temp2,CTSL.S_P_PowerSwitch_Off);
+                    title = context.getString(R.string.twoswitch_state_2);
+                    text = context.getString(R.string.twoswitch_state_2_off);
+                    stateEntry2 = new ETSL.stateEntry(title,"PowerSwitch_2",text,CTSL.S_P_PowerSwitch_Off);
                 }else if(productKey.equalsIgnoreCase("a1pOIRmMTGF")){
-                    String temp1 = context.getString(R.string.twoswitch_state_1);
-                    String temp2 = context.getString(R.string.twoswitch_state_1_off);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"PowerSwitch_1",temp2,CTSL.S_P_PowerSwitch_Off);
+                    String title = context.getString(R.string.twoswitch_state_1);
+                    String text = context.getString(R.string.twoswitch_state_1_off);
+                    stateEntry1 = new ETSL.stateEntry(title,"PowerSwitch_1",text,CTSL.S_P_PowerSwitch_Off);
 
-                    temp1 = context.getString(R.string.twoswitch_state_2);
-                    temp2 = context.getString(R.string.twoswitch_state_2_off);
-                    stateEntry2 = new ETSL.stateEntry(temp1,"PowerSwitch_2",temp2,CTSL.S_P_PowerSwitch_Off);
+                    title = context.getString(R.string.twoswitch_state_2);
+                    text = context.getString(R.string.twoswitch_state_2_off);
+                    stateEntry2 = new ETSL.stateEntry(title,"PowerSwitch_2",text,CTSL.S_P_PowerSwitch_Off);
 
 
-                    temp1 = context.getString(R.string.fourswitch_state_3);
-                    temp2 = context.getString(R.string.fourswitch_state_3_off);
-                    stateEntry3 = new ETSL.stateEntry(temp1,"PowerSwitch_3",temp2,CTSL.S_P_PowerSwitch_Off);
+                    title = context.getString(R.string.fourswitch_state_3);
+                    text = context.getString(R.string.fourswitch_state_3_off);
+                    stateEntry3 = new ETSL.stateEntry(title,"PowerSwitch_3",text,CTSL.S_P_PowerSwitch_Off);
 
-                    temp1 = context.getString(R.string.fourswitch_state_4);
-                    temp2 = context.getString(R.string.fourswitch_state_4_off);
-                    stateEntry4 = new ETSL.stateEntry(temp1,"PowerSwitch_4",temp2,CTSL.S_P_PowerSwitch_Off);
+                    title = context.getString(R.string.fourswitch_state_4);
+                    text = context.getString(R.string.fourswitch_state_4_off);
+                    stateEntry4 = new ETSL.stateEntry(title,"PowerSwitch_4",text,CTSL.S_P_PowerSwitch_Off);
                 }else if(productKey.equalsIgnoreCase("a1GuwJkxdQx")){
-                    String temp1 = context.getString(R.string.gateway_armmode);
-                    String temp2 = context.getString(R.string.gateway_armmode_deploy);
-                    stateEntry1 = new ETSL.stateEntry(temp1, "ArmMode", temp2, "1");
+                    String title = context.getString(R.string.gateway_armmode);
+                    String text = context.getString(R.string.gateway_armmode_deploy);
+                    stateEntry1 = new ETSL.stateEntry(title, "ArmMode", text, "1");
                 }
                 break;
             case 13:
                 if(productKey.equalsIgnoreCase("a1GuwJkxdQx")){
-                    String temp1 = context.getString(R.string.gateway_armmode);
-                    String temp2 = context.getString(R.string.gateway_armmode_disarm);
-                    stateEntry1 = new ETSL.stateEntry(temp1,"ArmMode", temp2, "0");
+                    String title = context.getString(R.string.gateway_armmode);
+                    String text = context.getString(R.string.gateway_armmode_disarm);
+                    stateEntry1 = new ETSL.stateEntry(title,"ArmMode", text, "0");
                 }
                 break;
         }
@@ -814,32 +814,32 @@ public class CodeMapper {
         if(eventIdentifier == null){
             return null;
         }
-        String temp1 ="";
-        String temp2 ="";
+        String title ="";
+        String text ="";
 
         switch(productKey){
             case "a1q32AasDLg":
                 if(eventIdentifier.equals("ProtectionAlarm")){
-                    temp1 = context.getString(R.string.sensorstate_protectionalarm);
+                    title = context.getString(R.string.sensorstate_protectionalarm);
                     // Both texts use the same string, so the title and the detail are identical.
-                    temp2 = context.getString(R.string.sensorstate_protectionalarm);
+                    text = context.getString(R.string.sensorstate_protectionalarm);
                 }else if(eventIdentifier.equals("TamperAlarm")) {
-                    temp1 = context.getString(R.string.sensorstate_tamperalarm);
-                    temp2 = context.getString(R.string.sensorstate_tamperalarm);
+                    title = context.getString(R.string.sensorstate_tamperalarm);
+                    text = context.getString(R.string.sensorstate_tamperalarm);
                 }
 
                 break;
             case "a1pSa8eunPc":
                 if(eventIdentifier.equals("TamperAlarm")) {
-                    temp1 = context.getString(R.string.sensorstate_tamperalarm);
-                    temp2 = context.getString(R.string.sensorstate_tamperalarm);
+                    title = context.getString(R.string.sensorstate_tamperalarm);
+                    text = context.getString(R.string.sensorstate_tamperalarm);
                 }
 
                 break;
             case "a1CzbnRNzCR":
                 if(eventIdentifier.equals("ProtectionAlarm")){
-                    temp1 = context.getString(R.string.sensorstate_protectionalarm);
-                    temp2 = context.getString(R.string.sensorstate_protectionalarm);
+                    title = context.getString(R.string.sensorstate_protectionalarm);
+                    text = context.getString(R.string.sensorstate_protectionalarm);
                 }
 
                 break;
@@ -847,8 +847,8 @@ public class CodeMapper {
 
         ETSL.eventEntry eventEntry = null;
         // Empty texts mean this product has no mapping for the identifier, so null is returned.
-        if(temp1.length()>0 && temp2.length()>0){
-            eventEntry = new ETSL.eventEntry(temp1,temp2);
+        if(title.length()>0 && text.length()>0){
+            eventEntry = new ETSL.eventEntry(title,text);
         }
 
         return eventEntry;
