@@ -183,8 +183,7 @@ public class TSLHelper
         {
             // Sending through the SDK needs the long connection; without it the command is dropped
             // and only a toast is shown.
-            boolean connected = RealtimeDataReceiver.getIsConnected();
-            if (connected == false)
+            if (!RealtimeDataReceiver.getIsConnected())
             {
                 Toast.makeText (mContext, mContext.getString (R.string.longconnection_disconnected), Toast.LENGTH_LONG).show();
                 return;
