@@ -15,17 +15,17 @@ import com.dalnotra.imoco.R;
 public class DemoEditSceneActivity_ViewBinding implements Unbinder {
   private DemoEditSceneActivity target;
 
-  private View view7f0905ab;
+  private View updateButtonView;
 
-  private View view7f090170;
+  private View delButtonView;
 
-  private View view7f090556;
+  private View timeSelectView;
 
-  private View view7f0901cd;
+  private View devSelectTvView;
 
-  private View view7f0901cb;
+  private View devPropertyTvView;
 
-  private View view7f0901ce;
+  private View devValueTvView;
 
   public DemoEditSceneActivity_ViewBinding(DemoEditSceneActivity target) {
     // The window's decor view is the search root, so the activity's content view must already be
@@ -45,61 +45,61 @@ public class DemoEditSceneActivity_ViewBinding implements Unbinder {
     target.mUpdateBtn = Utils.castView(view, R.id.update_button, "field 'mUpdateBtn'", QMUIRoundButton.class);
     // A separate reference is kept so unbind can detach the listener after the target's fields
     // have been cleared.
-    view7f0905ab = view;
+    updateButtonView = view;
     // All six clickable views route to the same onViewClicked, which has to tell them apart by the
     // view it receives. The debouncing listener drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.del_button, "field 'mDelBtn' and method 'onViewClicked'");
     target.mDelBtn = Utils.castView(view, R.id.del_button, "field 'mDelBtn'", QMUIRoundButton.class);
-    view7f090170 = view;
+    delButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // Views without a click handler are only assigned, so unbind has nothing to detach for them.
     target.mSceneName = Utils.findRequiredViewAsType(source, R.id.scene_name, "field 'mSceneName'", EditText.class);
     view = Utils.findRequiredView(source, R.id.time_select, "field 'mTimeSelectTV' and method 'onViewClicked'");
     target.mTimeSelectTV = Utils.castView(view, R.id.time_select, "field 'mTimeSelectTV'", TextView.class);
-    view7f090556 = view;
+    timeSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.mTimeCheck = Utils.findRequiredViewAsType(source, R.id.time_check, "field 'mTimeCheck'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.dev_select_tv, "field 'mDevSelectTV' and method 'onViewClicked'");
     target.mDevSelectTV = Utils.castView(view, R.id.dev_select_tv, "field 'mDevSelectTV'", TextView.class);
-    view7f0901cd = view;
+    devSelectTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.dev_property_tv, "field 'mDevPropertyTV' and method 'onViewClicked'");
     target.mDevPropertyTV = Utils.castView(view, R.id.dev_property_tv, "field 'mDevPropertyTV'", TextView.class);
-    view7f0901cb = view;
+    devPropertyTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.dev_value_tv, "field 'mDevValueTV' and method 'onViewClicked'");
     target.mDevValueTV = Utils.castView(view, R.id.dev_value_tv, "field 'mDevValueTV'", TextView.class);
-    view7f0901ce = view;
+    devValueTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.mDevCheck = Utils.findRequiredViewAsType(source, R.id.dev_check, "field 'mDevCheck'", CheckBox.class);
@@ -124,17 +124,17 @@ public class DemoEditSceneActivity_ViewBinding implements Unbinder {
 
     // Each listener holds the target, so it is removed to stop the views keeping the activity
     // reachable.
-    view7f0905ab.setOnClickListener(null);
-    view7f0905ab = null;
-    view7f090170.setOnClickListener(null);
-    view7f090170 = null;
-    view7f090556.setOnClickListener(null);
-    view7f090556 = null;
-    view7f0901cd.setOnClickListener(null);
-    view7f0901cd = null;
-    view7f0901cb.setOnClickListener(null);
-    view7f0901cb = null;
-    view7f0901ce.setOnClickListener(null);
-    view7f0901ce = null;
+    updateButtonView.setOnClickListener(null);
+    updateButtonView = null;
+    delButtonView.setOnClickListener(null);
+    delButtonView = null;
+    timeSelectView.setOnClickListener(null);
+    timeSelectView = null;
+    devSelectTvView.setOnClickListener(null);
+    devSelectTvView = null;
+    devPropertyTvView.setOnClickListener(null);
+    devPropertyTvView = null;
+    devValueTvView.setOnClickListener(null);
+    devValueTvView = null;
   }
 }
