@@ -151,43 +151,43 @@ public final class ActivityConfigurenetworkBinding implements ViewBinding {
       id = R.id.configNetworkImgConfig;
       // Each cast throws ClassCastException if the layout gives this ID a different view type; the
       // null check below does not catch that case.
-      ImageView configNetworkImgConfig = (ImageView) rootView.findViewById(id);
+      ImageView configNetworkImgConfig = rootView.findViewById(id);
       if (configNetworkImgConfig == null) {
         break missingId;
       }
 
       id = R.id.configureNetworkImgCancel;
-      ImageView configureNetworkImgCancel = (ImageView) rootView.findViewById(id);
+      ImageView configureNetworkImgCancel = rootView.findViewById(id);
       if (configureNetworkImgCancel == null) {
         break missingId;
       }
 
       id = R.id.configureNetworkImgChoice;
-      ImageView configureNetworkImgChoice = (ImageView) rootView.findViewById(id);
+      ImageView configureNetworkImgChoice = rootView.findViewById(id);
       if (configureNetworkImgChoice == null) {
         break missingId;
       }
 
       id = R.id.configureNetworkImgPassword;
-      ImageView configureNetworkImgPassword = (ImageView) rootView.findViewById(id);
+      ImageView configureNetworkImgPassword = rootView.findViewById(id);
       if (configureNetworkImgPassword == null) {
         break missingId;
       }
 
       id = R.id.configureNetworkImgSSID;
-      ImageView configureNetworkImgSSID = (ImageView) rootView.findViewById(id);
+      ImageView configureNetworkImgSSID = rootView.findViewById(id);
       if (configureNetworkImgSSID == null) {
         break missingId;
       }
 
       id = R.id.configureNetworkLblCancel;
-      TextView configureNetworkLblCancel = (TextView) rootView.findViewById(id);
+      TextView configureNetworkLblCancel = rootView.findViewById(id);
       if (configureNetworkLblCancel == null) {
         break missingId;
       }
 
       id = R.id.configureNetworkLblConfig;
-      TextView configureNetworkLblConfig = (TextView) rootView.findViewById(id);
+      TextView configureNetworkLblConfig = rootView.findViewById(id);
       if (configureNetworkLblConfig == null) {
         break missingId;
       }
@@ -198,13 +198,13 @@ public final class ActivityConfigurenetworkBinding implements ViewBinding {
       LinearLayout configureNetworkLl = (LinearLayout) rootView;
 
       id = R.id.configureNetworkTxtPwd;
-      EditText configureNetworkTxtPwd = (EditText) rootView.findViewById(id);
+      EditText configureNetworkTxtPwd = rootView.findViewById(id);
       if (configureNetworkTxtPwd == null) {
         break missingId;
       }
 
       id = R.id.configureNetworkTxtSSID;
-      EditText configureNetworkTxtSSID = (EditText) rootView.findViewById(id);
+      EditText configureNetworkTxtSSID = rootView.findViewById(id);
       if (configureNetworkTxtSSID == null) {
         break missingId;
       }
@@ -219,31 +219,31 @@ public final class ActivityConfigurenetworkBinding implements ViewBinding {
       LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       id = R.id.password_layout;
-      RelativeLayout passwordLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout passwordLayout = rootView.findViewById(id);
       if (passwordLayout == null) {
         break missingId;
       }
 
       id = R.id.permitJoinCPProgress;
-      ComCircularProgress permitJoinCPProgress = (ComCircularProgress) rootView.findViewById(id);
+      ComCircularProgress permitJoinCPProgress = rootView.findViewById(id);
       if (permitJoinCPProgress == null) {
         break missingId;
       }
 
       id = R.id.permitJoinFLProgress;
-      FrameLayout permitJoinFLProgress = (FrameLayout) rootView.findViewById(id);
+      FrameLayout permitJoinFLProgress = rootView.findViewById(id);
       if (permitJoinFLProgress == null) {
         break missingId;
       }
 
       id = R.id.permitJoinLblRemainSecond;
-      TextView permitJoinLblRemainSecond = (TextView) rootView.findViewById(id);
+      TextView permitJoinLblRemainSecond = rootView.findViewById(id);
       if (permitJoinLblRemainSecond == null) {
         break missingId;
       }
 
       id = R.id.process_layout;
-      LinearLayout processLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout processLayout = rootView.findViewById(id);
       if (processLayout == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class ActivityCreateUserBinding implements ViewBinding {
       LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       id = R.id.mNameEditText;
-      EditText mNameEditText = (EditText) rootView.findViewById(id);
+      EditText mNameEditText = rootView.findViewById(id);
       if (mNameEditText == null) {
         break missingId;
       }

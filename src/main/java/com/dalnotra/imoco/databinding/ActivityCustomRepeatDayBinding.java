@@ -72,7 +72,7 @@ public final class ActivityCustomRepeatDayBinding implements ViewBinding {
       LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       id = R.id.repeat_recycler;
-      RecyclerView repeatRecycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView repeatRecycler = rootView.findViewById(id);
       if (repeatRecycler == null) {
         break missingId;
       }

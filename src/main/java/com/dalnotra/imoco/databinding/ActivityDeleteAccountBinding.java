@@ -64,7 +64,7 @@ public final class ActivityDeleteAccountBinding implements ViewBinding {
       id = R.id.confirm_btn;
       // The cast throws ClassCastException if the view with this ID is not a RelativeLayout; the
       // null check does not cover that.
-      RelativeLayout confirmBtn = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }

@@ -113,7 +113,7 @@ public final class ActivityDemoEditSceneBinding implements ViewBinding {
     // views are not searched.
     missingId: {
       id = R.id.button_layout;
-      LinearLayout buttonLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout buttonLayout = rootView.findViewById(id);
       if (buttonLayout == null) {
         break missingId;
       }
@@ -121,61 +121,61 @@ public final class ActivityDemoEditSceneBinding implements ViewBinding {
       id = R.id.del_button;
       // The cast throws ClassCastException if this ID belongs to a view that is not a
       // QMUIRoundButton.
-      QMUIRoundButton delButton = (QMUIRoundButton) rootView.findViewById(id);
+      QMUIRoundButton delButton = rootView.findViewById(id);
       if (delButton == null) {
         break missingId;
       }
 
       id = R.id.dev_check;
-      CheckBox devCheck = (CheckBox) rootView.findViewById(id);
+      CheckBox devCheck = rootView.findViewById(id);
       if (devCheck == null) {
         break missingId;
       }
 
       id = R.id.dev_property_tv;
-      TextView devPropertyTv = (TextView) rootView.findViewById(id);
+      TextView devPropertyTv = rootView.findViewById(id);
       if (devPropertyTv == null) {
         break missingId;
       }
 
       id = R.id.dev_select_tv;
-      TextView devSelectTv = (TextView) rootView.findViewById(id);
+      TextView devSelectTv = rootView.findViewById(id);
       if (devSelectTv == null) {
         break missingId;
       }
 
       id = R.id.dev_value_tv;
-      TextView devValueTv = (TextView) rootView.findViewById(id);
+      TextView devValueTv = rootView.findViewById(id);
       if (devValueTv == null) {
         break missingId;
       }
 
       id = R.id.scene_name;
-      EditText sceneName = (EditText) rootView.findViewById(id);
+      EditText sceneName = rootView.findViewById(id);
       if (sceneName == null) {
         break missingId;
       }
 
       id = R.id.time_check;
-      CheckBox timeCheck = (CheckBox) rootView.findViewById(id);
+      CheckBox timeCheck = rootView.findViewById(id);
       if (timeCheck == null) {
         break missingId;
       }
 
       id = R.id.time_select;
-      TextView timeSelect = (TextView) rootView.findViewById(id);
+      TextView timeSelect = rootView.findViewById(id);
       if (timeSelect == null) {
         break missingId;
       }
 
       id = R.id.time_title;
-      TextView timeTitle = (TextView) rootView.findViewById(id);
+      TextView timeTitle = rootView.findViewById(id);
       if (timeTitle == null) {
         break missingId;
       }
 
       id = R.id.update_button;
-      QMUIRoundButton updateButton = (QMUIRoundButton) rootView.findViewById(id);
+      QMUIRoundButton updateButton = rootView.findViewById(id);
       if (updateButton == null) {
         break missingId;
       }

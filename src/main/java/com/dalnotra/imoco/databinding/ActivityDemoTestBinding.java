@@ -88,37 +88,37 @@ public final class ActivityDemoTestBinding implements ViewBinding {
       id = R.id.five_button;
       // The cast throws ClassCastException if this ID belongs to a view that is not a
       // QMUIRoundButton.
-      QMUIRoundButton fiveButton = (QMUIRoundButton) rootView.findViewById(id);
+      QMUIRoundButton fiveButton = rootView.findViewById(id);
       if (fiveButton == null) {
         break missingId;
       }
 
       id = R.id.four_button;
-      QMUIRoundButton fourButton = (QMUIRoundButton) rootView.findViewById(id);
+      QMUIRoundButton fourButton = rootView.findViewById(id);
       if (fourButton == null) {
         break missingId;
       }
 
       id = R.id.one_button;
-      QMUIRoundButton oneButton = (QMUIRoundButton) rootView.findViewById(id);
+      QMUIRoundButton oneButton = rootView.findViewById(id);
       if (oneButton == null) {
         break missingId;
       }
 
       id = R.id.six_button;
-      QMUIRoundButton sixButton = (QMUIRoundButton) rootView.findViewById(id);
+      QMUIRoundButton sixButton = rootView.findViewById(id);
       if (sixButton == null) {
         break missingId;
       }
 
       id = R.id.three_button;
-      QMUIRoundButton threeButton = (QMUIRoundButton) rootView.findViewById(id);
+      QMUIRoundButton threeButton = rootView.findViewById(id);
       if (threeButton == null) {
         break missingId;
       }
 
       id = R.id.two_button;
-      QMUIRoundButton twoButton = (QMUIRoundButton) rootView.findViewById(id);
+      QMUIRoundButton twoButton = rootView.findViewById(id);
       if (twoButton == null) {
         break missingId;
       }

@@ -109,67 +109,67 @@ public final class ActivityFourKeyScene2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_light_ic;
-      TextView backLightIc = (TextView) rootView.findViewById(id);
+      TextView backLightIc = rootView.findViewById(id);
       if (backLightIc == null) {
         break missingId;
       }
 
       id = R.id.back_light_layout;
-      RelativeLayout backLightLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout backLightLayout = rootView.findViewById(id);
       if (backLightLayout == null) {
         break missingId;
       }
 
       id = R.id.back_light_tv;
-      TextView backLightTv = (TextView) rootView.findViewById(id);
+      TextView backLightTv = rootView.findViewById(id);
       if (backLightTv == null) {
         break missingId;
       }
 
       id = R.id.key_1_tv;
-      TextView key1Tv = (TextView) rootView.findViewById(id);
+      TextView key1Tv = rootView.findViewById(id);
       if (key1Tv == null) {
         break missingId;
       }
 
       id = R.id.key_2_tv;
-      TextView key2Tv = (TextView) rootView.findViewById(id);
+      TextView key2Tv = rootView.findViewById(id);
       if (key2Tv == null) {
         break missingId;
       }
 
       id = R.id.key_3_tv;
-      TextView key3Tv = (TextView) rootView.findViewById(id);
+      TextView key3Tv = rootView.findViewById(id);
       if (key3Tv == null) {
         break missingId;
       }
 
       id = R.id.key_4_tv;
-      TextView key4Tv = (TextView) rootView.findViewById(id);
+      TextView key4Tv = rootView.findViewById(id);
       if (key4Tv == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText1;
-      TextView mSceneContentText1 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText1 = rootView.findViewById(id);
       if (mSceneContentText1 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText2;
-      TextView mSceneContentText2 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText2 = rootView.findViewById(id);
       if (mSceneContentText2 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText3;
-      TextView mSceneContentText3 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText3 = rootView.findViewById(id);
       if (mSceneContentText3 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText4;
-      TextView mSceneContentText4 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText4 = rootView.findViewById(id);
       if (mSceneContentText4 == null) {
         break missingId;
       }

@@ -72,25 +72,25 @@ public final class ActivityFourKeySceneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mSceneContentText1;
-      TextView mSceneContentText1 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText1 = rootView.findViewById(id);
       if (mSceneContentText1 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText2;
-      TextView mSceneContentText2 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText2 = rootView.findViewById(id);
       if (mSceneContentText2 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText3;
-      TextView mSceneContentText3 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText3 = rootView.findViewById(id);
       if (mSceneContentText3 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText4;
-      TextView mSceneContentText4 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText4 = rootView.findViewById(id);
       if (mSceneContentText4 == null) {
         break missingId;
       }

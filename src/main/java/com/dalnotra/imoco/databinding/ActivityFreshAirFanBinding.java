@@ -112,25 +112,25 @@ public final class ActivityFreshAirFanBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.device_image_view;
-      ImageView deviceImageView = (ImageView) rootView.findViewById(id);
+      ImageView deviceImageView = rootView.findViewById(id);
       if (deviceImageView == null) {
         break missingId;
       }
 
       id = R.id.icon_lock;
-      TextView iconLock = (TextView) rootView.findViewById(id);
+      TextView iconLock = rootView.findViewById(id);
       if (iconLock == null) {
         break missingId;
       }
 
       id = R.id.icon_switch;
-      TextView iconSwitch = (TextView) rootView.findViewById(id);
+      TextView iconSwitch = rootView.findViewById(id);
       if (iconSwitch == null) {
         break missingId;
       }
 
       id = R.id.icon_timer;
-      TextView iconTimer = (TextView) rootView.findViewById(id);
+      TextView iconTimer = rootView.findViewById(id);
       if (iconTimer == null) {
         break missingId;
       }
@@ -147,43 +147,43 @@ public final class ActivityFreshAirFanBinding implements ViewBinding {
       IncludeDetailBinding binding_includeToolbar = IncludeDetailBinding.bind(includeToolbar);
 
       id = R.id.lock;
-      LinearLayout lock = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lock = rootView.findViewById(id);
       if (lock == null) {
         break missingId;
       }
 
       id = R.id.mSwitch;
-      LinearLayout mSwitch = (LinearLayout) rootView.findViewById(id);
+      LinearLayout mSwitch = rootView.findViewById(id);
       if (mSwitch == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) rootView.findViewById(id);
+      TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.timer;
-      LinearLayout timer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout timer = rootView.findViewById(id);
       if (timer == null) {
         break missingId;
       }
 
       id = R.id.wind_high;
-      LinearLayout windHigh = (LinearLayout) rootView.findViewById(id);
+      LinearLayout windHigh = rootView.findViewById(id);
       if (windHigh == null) {
         break missingId;
       }
 
       id = R.id.wind_low;
-      LinearLayout windLow = (LinearLayout) rootView.findViewById(id);
+      LinearLayout windLow = rootView.findViewById(id);
       if (windLow == null) {
         break missingId;
       }
 
       id = R.id.wind_mid;
-      LinearLayout windMid = (LinearLayout) rootView.findViewById(id);
+      LinearLayout windMid = rootView.findViewById(id);
       if (windMid == null) {
         break missingId;
       }

@@ -99,13 +99,13 @@ public final class ActivityScanGatewayNetBinding implements ViewBinding {
             IncludeTitleBinding binding_includeToolbar = IncludeTitleBinding.bind(includeToolbar);
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+            ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.recycle_view;
-            RecyclerView recycleView = (RecyclerView) rootView.findViewById(id);
+            RecyclerView recycleView = rootView.findViewById(id);
             if (recycleView == null) {
                 break missingId;
             }
@@ -115,13 +115,13 @@ public final class ActivityScanGatewayNetBinding implements ViewBinding {
             LinearLayout scanBLELl = (LinearLayout) rootView;
 
             id = R.id.scanBLERLHint;
-            RelativeLayout scanBLERLHint = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout scanBLERLHint = rootView.findViewById(id);
             if (scanBLERLHint == null) {
                 break missingId;
             }
 
             id = R.id.scanBleLblStop;
-            TextView scanBleLblStop = (TextView) rootView.findViewById(id);
+            TextView scanBleLblStop = rootView.findViewById(id);
             if (scanBleLblStop == null) {
                 break missingId;
             }

@@ -98,13 +98,13 @@ public final class ActivityScanbleBinding implements ViewBinding {
             IncludeTitleBinding binding_includeToolbar = IncludeTitleBinding.bind(includeToolbar);
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+            ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.scanBLEDevice;
-            ListView scanBLEDevice = (ListView) rootView.findViewById(id);
+            ListView scanBLEDevice = rootView.findViewById(id);
             if (scanBLEDevice == null) {
                 break missingId;
             }
@@ -114,13 +114,13 @@ public final class ActivityScanbleBinding implements ViewBinding {
             LinearLayout scanBLELl = (LinearLayout) rootView;
 
             id = R.id.scanBLERLHint;
-            RelativeLayout scanBLERLHint = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout scanBLERLHint = rootView.findViewById(id);
             if (scanBLERLHint == null) {
                 break missingId;
             }
 
             id = R.id.scanBleLblStop;
-            TextView scanBleLblStop = (TextView) rootView.findViewById(id);
+            TextView scanBleLblStop = rootView.findViewById(id);
             if (scanBleLblStop == null) {
                 break missingId;
             }

@@ -73,7 +73,7 @@ public final class ActivitySceneActionBinding implements ViewBinding {
       LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       id = R.id.scene_recycler;
-      RecyclerView sceneRecycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView sceneRecycler = rootView.findViewById(id);
       if (sceneRecycler == null) {
         break missingId;
       }

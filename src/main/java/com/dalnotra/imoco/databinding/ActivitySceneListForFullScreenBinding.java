@@ -88,19 +88,19 @@ public final class ActivitySceneListForFullScreenBinding implements ViewBinding 
             id = R.id.recycler_header;
             // The cast assumes the view with this id is a ClassicsHeader. Another type throws
             // ClassCastException, not the missing-view error.
-            ClassicsHeader recyclerHeader = (ClassicsHeader) rootView.findViewById(id);
+            ClassicsHeader recyclerHeader = rootView.findViewById(id);
             if (recyclerHeader == null) {
                 break missingId;
             }
 
             id = R.id.scene_rv;
-            RecyclerView sceneRv = (RecyclerView) rootView.findViewById(id);
+            RecyclerView sceneRv = rootView.findViewById(id);
             if (sceneRv == null) {
                 break missingId;
             }
 
             id = R.id.scene_sfl;
-            SmartRefreshLayout sceneSfl = (SmartRefreshLayout) rootView.findViewById(id);
+            SmartRefreshLayout sceneSfl = rootView.findViewById(id);
             if (sceneSfl == null) {
                 break missingId;
             }

@@ -83,20 +83,20 @@ public final class ActivitySceneLogBinding implements ViewBinding {
       LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       id = R.id.recycle_view;
-      RecyclerView recycleView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recycleView = rootView.findViewById(id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.scene_nodata_view;
       // The cast requires scene_nodata_view to be a LinearLayout in the layout.
-      LinearLayout sceneNodataView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout sceneNodataView = rootView.findViewById(id);
       if (sceneNodataView == null) {
         break missingId;
       }
 
       id = R.id.srl_fragment_me;
-      SmartRefreshLayout srlFragmentMe = (SmartRefreshLayout) rootView.findViewById(id);
+      SmartRefreshLayout srlFragmentMe = rootView.findViewById(id);
       if (srlFragmentMe == null) {
         break missingId;
       }

@@ -133,7 +133,7 @@ public final class ActivitySceneMaintainBinding implements ViewBinding {
             IncludeTitleBinding binding_includeToolbar = IncludeTitleBinding.bind(includeToolbar);
 
             id = R.id.sceneMaintainImgEnable;
-            ImageView sceneMaintainImgEnable = (ImageView) rootView.findViewById(id);
+            ImageView sceneMaintainImgEnable = rootView.findViewById(id);
             if (sceneMaintainImgEnable == null) {
                 break missingId;
             }
@@ -141,43 +141,43 @@ public final class ActivitySceneMaintainBinding implements ViewBinding {
             id = R.id.sceneMaintainImgIcon;
             // The cast requires the layout to declare sceneMaintainImgIcon as a
             // ComRoundCornerImageView, not a plain ImageView.
-            ComRoundCornerImageView sceneMaintainImgIcon = (ComRoundCornerImageView) rootView.findViewById(id);
+            ComRoundCornerImageView sceneMaintainImgIcon = rootView.findViewById(id);
             if (sceneMaintainImgIcon == null) {
                 break missingId;
             }
 
             id = R.id.sceneMaintainImgName;
-            ImageView sceneMaintainImgName = (ImageView) rootView.findViewById(id);
+            ImageView sceneMaintainImgName = rootView.findViewById(id);
             if (sceneMaintainImgName == null) {
                 break missingId;
             }
 
             id = R.id.sceneMaintainLblEnable;
-            TextView sceneMaintainLblEnable = (TextView) rootView.findViewById(id);
+            TextView sceneMaintainLblEnable = rootView.findViewById(id);
             if (sceneMaintainLblEnable == null) {
                 break missingId;
             }
 
             id = R.id.sceneMaintainLblName;
-            TextView sceneMaintainLblName = (TextView) rootView.findViewById(id);
+            TextView sceneMaintainLblName = rootView.findViewById(id);
             if (sceneMaintainLblName == null) {
                 break missingId;
             }
 
             id = R.id.sceneMaintainLblOperate;
-            TextView sceneMaintainLblOperate = (TextView) rootView.findViewById(id);
+            TextView sceneMaintainLblOperate = rootView.findViewById(id);
             if (sceneMaintainLblOperate == null) {
                 break missingId;
             }
 
             id = R.id.sceneMaintainLstParameter;
-            ListView sceneMaintainLstParameter = (ListView) rootView.findViewById(id);
+            ListView sceneMaintainLstParameter = rootView.findViewById(id);
             if (sceneMaintainLstParameter == null) {
                 break missingId;
             }
 
             id = R.id.sceneMaintainRlOperate;
-            RelativeLayout sceneMaintainRlOperate = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout sceneMaintainRlOperate = rootView.findViewById(id);
             if (sceneMaintainRlOperate == null) {
                 break missingId;
             }
@@ -185,13 +185,13 @@ public final class ActivitySceneMaintainBinding implements ViewBinding {
             id = R.id.sceneMaintainSpaNull;
             // The Space is required like every other view. Removing it from the layout makes bind
             // throw.
-            Space sceneMaintainSpaNull = (Space) rootView.findViewById(id);
+            Space sceneMaintainSpaNull = rootView.findViewById(id);
             if (sceneMaintainSpaNull == null) {
                 break missingId;
             }
 
             id = R.id.scene_name_tv;
-            TextView sceneNameTv = (TextView) rootView.findViewById(id);
+            TextView sceneNameTv = rootView.findViewById(id);
             if (sceneNameTv == null) {
                 break missingId;
             }

@@ -72,7 +72,7 @@ public final class ActivitySceneSwitchDeviceListBinding implements ViewBinding {
       LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       id = R.id.mRecyclerView;
-      RecyclerView mRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView mRecyclerView = rootView.findViewById(id);
       if (mRecyclerView == null) {
         break missingId;
       }

@@ -88,37 +88,37 @@ public final class ActivityThreeKeySceneBinding implements ViewBinding {
       id = R.id.mSceneContentText1;
       // findViewById searches rootView and its descendants. A view with this id but of another
       // type throws ClassCastException instead of reaching the null check.
-      TextView mSceneContentText1 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText1 = rootView.findViewById(id);
       if (mSceneContentText1 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText2;
-      TextView mSceneContentText2 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText2 = rootView.findViewById(id);
       if (mSceneContentText2 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText3;
-      TextView mSceneContentText3 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText3 = rootView.findViewById(id);
       if (mSceneContentText3 == null) {
         break missingId;
       }
 
       id = R.id.mSwitch1;
-      ImageView mSwitch1 = (ImageView) rootView.findViewById(id);
+      ImageView mSwitch1 = rootView.findViewById(id);
       if (mSwitch1 == null) {
         break missingId;
       }
 
       id = R.id.mSwitch2;
-      ImageView mSwitch2 = (ImageView) rootView.findViewById(id);
+      ImageView mSwitch2 = rootView.findViewById(id);
       if (mSwitch2 == null) {
         break missingId;
       }
 
       id = R.id.mSwitch3;
-      ImageView mSwitch3 = (ImageView) rootView.findViewById(id);
+      ImageView mSwitch3 = rootView.findViewById(id);
       if (mSwitch3 == null) {
         break missingId;
       }

@@ -157,73 +157,73 @@ public final class ActivityTimeRangeSelectorBinding implements ViewBinding {
       id = R.id.all_day_layout;
       // A view with this id but of another class throws ClassCastException here rather than
       // breaking out.
-      RelativeLayout allDayLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout allDayLayout = rootView.findViewById(id);
       if (allDayLayout == null) {
         break missingId;
       }
 
       id = R.id.all_day_sb;
-      SwitchButton allDaySb = (SwitchButton) rootView.findViewById(id);
+      SwitchButton allDaySb = rootView.findViewById(id);
       if (allDaySb == null) {
         break missingId;
       }
 
       id = R.id.begin_time_iv;
-      ImageView beginTimeIv = (ImageView) rootView.findViewById(id);
+      ImageView beginTimeIv = rootView.findViewById(id);
       if (beginTimeIv == null) {
         break missingId;
       }
 
       id = R.id.begin_time_layout;
-      RelativeLayout beginTimeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout beginTimeLayout = rootView.findViewById(id);
       if (beginTimeLayout == null) {
         break missingId;
       }
 
       id = R.id.begin_time_tv;
-      TextView beginTimeTv = (TextView) rootView.findViewById(id);
+      TextView beginTimeTv = rootView.findViewById(id);
       if (beginTimeTv == null) {
         break missingId;
       }
 
       id = R.id.custom_checked;
-      TextView customChecked = (TextView) rootView.findViewById(id);
+      TextView customChecked = rootView.findViewById(id);
       if (customChecked == null) {
         break missingId;
       }
 
       id = R.id.custom_layout;
-      RelativeLayout customLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout customLayout = rootView.findViewById(id);
       if (customLayout == null) {
         break missingId;
       }
 
       id = R.id.end_time_iv;
-      ImageView endTimeIv = (ImageView) rootView.findViewById(id);
+      ImageView endTimeIv = rootView.findViewById(id);
       if (endTimeIv == null) {
         break missingId;
       }
 
       id = R.id.end_time_layout;
-      RelativeLayout endTimeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout endTimeLayout = rootView.findViewById(id);
       if (endTimeLayout == null) {
         break missingId;
       }
 
       id = R.id.end_time_tv;
-      TextView endTimeTv = (TextView) rootView.findViewById(id);
+      TextView endTimeTv = rootView.findViewById(id);
       if (endTimeTv == null) {
         break missingId;
       }
 
       id = R.id.everyday_checked;
-      TextView everydayChecked = (TextView) rootView.findViewById(id);
+      TextView everydayChecked = rootView.findViewById(id);
       if (everydayChecked == null) {
         break missingId;
       }
 
       id = R.id.everyday_layout;
-      RelativeLayout everydayLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout everydayLayout = rootView.findViewById(id);
       if (everydayLayout == null) {
         break missingId;
       }
@@ -240,43 +240,43 @@ public final class ActivityTimeRangeSelectorBinding implements ViewBinding {
       LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       id = R.id.once_checked;
-      TextView onceChecked = (TextView) rootView.findViewById(id);
+      TextView onceChecked = rootView.findViewById(id);
       if (onceChecked == null) {
         break missingId;
       }
 
       id = R.id.once_layout;
-      RelativeLayout onceLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout onceLayout = rootView.findViewById(id);
       if (onceLayout == null) {
         break missingId;
       }
 
       id = R.id.range_time_layout;
-      LinearLayout rangeTimeLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout rangeTimeLayout = rootView.findViewById(id);
       if (rangeTimeLayout == null) {
         break missingId;
       }
 
       id = R.id.weakend_checked;
-      TextView weakendChecked = (TextView) rootView.findViewById(id);
+      TextView weakendChecked = rootView.findViewById(id);
       if (weakendChecked == null) {
         break missingId;
       }
 
       id = R.id.weekend_layout;
-      RelativeLayout weekendLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout weekendLayout = rootView.findViewById(id);
       if (weekendLayout == null) {
         break missingId;
       }
 
       id = R.id.working_days_checked;
-      TextView workingDaysChecked = (TextView) rootView.findViewById(id);
+      TextView workingDaysChecked = rootView.findViewById(id);
       if (workingDaysChecked == null) {
         break missingId;
       }
 
       id = R.id.working_days_layout;
-      RelativeLayout workingDaysLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout workingDaysLayout = rootView.findViewById(id);
       if (workingDaysLayout == null) {
         break missingId;
       }

@@ -119,25 +119,25 @@ public final class ActivityTimeSelectorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.custom_checked;
-      TextView customChecked = (TextView) rootView.findViewById(id);
+      TextView customChecked = rootView.findViewById(id);
       if (customChecked == null) {
         break missingId;
       }
 
       id = R.id.custom_layout;
-      RelativeLayout customLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout customLayout = rootView.findViewById(id);
       if (customLayout == null) {
         break missingId;
       }
 
       id = R.id.everyday_checked;
-      TextView everydayChecked = (TextView) rootView.findViewById(id);
+      TextView everydayChecked = rootView.findViewById(id);
       if (everydayChecked == null) {
         break missingId;
       }
 
       id = R.id.everyday_layout;
-      RelativeLayout everydayLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout everydayLayout = rootView.findViewById(id);
       if (everydayLayout == null) {
         break missingId;
       }
@@ -152,13 +152,13 @@ public final class ActivityTimeSelectorBinding implements ViewBinding {
       LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       id = R.id.once_checked;
-      TextView onceChecked = (TextView) rootView.findViewById(id);
+      TextView onceChecked = rootView.findViewById(id);
       if (onceChecked == null) {
         break missingId;
       }
 
       id = R.id.once_layout;
-      RelativeLayout onceLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout onceLayout = rootView.findViewById(id);
       if (onceLayout == null) {
         break missingId;
       }
@@ -166,37 +166,37 @@ public final class ActivityTimeSelectorBinding implements ViewBinding {
       id = R.id.time_hour_wv;
       // A view with this id that is not a Wheel3DView throws ClassCastException rather than
       // reaching the null check.
-      Wheel3DView timeHourWv = (Wheel3DView) rootView.findViewById(id);
+      Wheel3DView timeHourWv = rootView.findViewById(id);
       if (timeHourWv == null) {
         break missingId;
       }
 
       id = R.id.time_min_wv;
-      Wheel3DView timeMinWv = (Wheel3DView) rootView.findViewById(id);
+      Wheel3DView timeMinWv = rootView.findViewById(id);
       if (timeMinWv == null) {
         break missingId;
       }
 
       id = R.id.weakend_checked;
-      TextView weakendChecked = (TextView) rootView.findViewById(id);
+      TextView weakendChecked = rootView.findViewById(id);
       if (weakendChecked == null) {
         break missingId;
       }
 
       id = R.id.weekend_layout;
-      RelativeLayout weekendLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout weekendLayout = rootView.findViewById(id);
       if (weekendLayout == null) {
         break missingId;
       }
 
       id = R.id.working_days_checked;
-      TextView workingDaysChecked = (TextView) rootView.findViewById(id);
+      TextView workingDaysChecked = rootView.findViewById(id);
       if (workingDaysChecked == null) {
         break missingId;
       }
 
       id = R.id.working_days_layout;
-      RelativeLayout workingDaysLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout workingDaysLayout = rootView.findViewById(id);
       if (workingDaysLayout == null) {
         break missingId;
       }

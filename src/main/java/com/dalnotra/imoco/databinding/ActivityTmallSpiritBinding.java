@@ -72,7 +72,7 @@ public final class ActivityTmallSpiritBinding implements ViewBinding {
       id = R.id.bind_btn;
       // A view with this id that is not a TextView throws ClassCastException instead of being
       // reported as missing.
-      TextView bindBtn = (TextView) rootView.findViewById(id);
+      TextView bindBtn = rootView.findViewById(id);
       if (bindBtn == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ActivityTmallSpiritBinding implements ViewBinding {
       LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       id = R.id.web_view;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -119,73 +119,73 @@ public final class ActivityTwoKeyScene2Binding implements ViewBinding {
       id = R.id.back_light_ic;
       // A view that exists under this id but has another type throws ClassCastException here, not
       // the named error.
-      TextView backLightIc = (TextView) rootView.findViewById(id);
+      TextView backLightIc = rootView.findViewById(id);
       if (backLightIc == null) {
         break missingId;
       }
 
       id = R.id.back_light_layout;
-      RelativeLayout backLightLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout backLightLayout = rootView.findViewById(id);
       if (backLightLayout == null) {
         break missingId;
       }
 
       id = R.id.back_light_tv;
-      TextView backLightTv = (TextView) rootView.findViewById(id);
+      TextView backLightTv = rootView.findViewById(id);
       if (backLightTv == null) {
         break missingId;
       }
 
       id = R.id.device_image_view;
-      ImageView deviceImageView = (ImageView) rootView.findViewById(id);
+      ImageView deviceImageView = rootView.findViewById(id);
       if (deviceImageView == null) {
         break missingId;
       }
 
       id = R.id.key_1_tv;
-      TextView key1Tv = (TextView) rootView.findViewById(id);
+      TextView key1Tv = rootView.findViewById(id);
       if (key1Tv == null) {
         break missingId;
       }
 
       id = R.id.key_2_tv;
-      TextView key2Tv = (TextView) rootView.findViewById(id);
+      TextView key2Tv = rootView.findViewById(id);
       if (key2Tv == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText1;
-      TextView mSceneContentText1 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText1 = rootView.findViewById(id);
       if (mSceneContentText1 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText2;
-      TextView mSceneContentText2 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText2 = rootView.findViewById(id);
       if (mSceneContentText2 == null) {
         break missingId;
       }
 
       id = R.id.mSwitch1;
-      ImageView mSwitch1 = (ImageView) rootView.findViewById(id);
+      ImageView mSwitch1 = rootView.findViewById(id);
       if (mSwitch1 == null) {
         break missingId;
       }
 
       id = R.id.mSwitch2;
-      ImageView mSwitch2 = (ImageView) rootView.findViewById(id);
+      ImageView mSwitch2 = rootView.findViewById(id);
       if (mSwitch2 == null) {
         break missingId;
       }
 
       id = R.id.one_go_ic;
-      TextView oneGoIc = (TextView) rootView.findViewById(id);
+      TextView oneGoIc = rootView.findViewById(id);
       if (oneGoIc == null) {
         break missingId;
       }
 
       id = R.id.two_go_ic;
-      TextView twoGoIc = (TextView) rootView.findViewById(id);
+      TextView twoGoIc = rootView.findViewById(id);
       if (twoGoIc == null) {
         break missingId;
       }

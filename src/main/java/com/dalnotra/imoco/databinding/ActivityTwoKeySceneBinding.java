@@ -81,31 +81,31 @@ public final class ActivityTwoKeySceneBinding implements ViewBinding {
       id = R.id.device_image_view;
       // An id bound to a view of another type throws ClassCastException at this cast, not the
       // NullPointerException below.
-      ImageView deviceImageView = (ImageView) rootView.findViewById(id);
+      ImageView deviceImageView = rootView.findViewById(id);
       if (deviceImageView == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText1;
-      TextView mSceneContentText1 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText1 = rootView.findViewById(id);
       if (mSceneContentText1 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText2;
-      TextView mSceneContentText2 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText2 = rootView.findViewById(id);
       if (mSceneContentText2 == null) {
         break missingId;
       }
 
       id = R.id.mSwitch1;
-      ImageView mSwitch1 = (ImageView) rootView.findViewById(id);
+      ImageView mSwitch1 = rootView.findViewById(id);
       if (mSwitch1 == null) {
         break missingId;
       }
 
       id = R.id.mSwitch2;
-      ImageView mSwitch2 = (ImageView) rootView.findViewById(id);
+      ImageView mSwitch2 = rootView.findViewById(id);
       if (mSwitch2 == null) {
         break missingId;
       }

@@ -148,109 +148,109 @@ public final class ActivityTwoWayCurtainsBinding implements ViewBinding {
       id = R.id.back_light_ic;
       // A view under this id of another class throws ClassCastException here instead of the named
       // missing-view error.
-      TextView backLightIc = (TextView) rootView.findViewById(id);
+      TextView backLightIc = rootView.findViewById(id);
       if (backLightIc == null) {
         break missingId;
       }
 
       id = R.id.back_light_layout;
-      RelativeLayout backLightLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout backLightLayout = rootView.findViewById(id);
       if (backLightLayout == null) {
         break missingId;
       }
 
       id = R.id.back_light_tv;
-      TextView backLightTv = (TextView) rootView.findViewById(id);
+      TextView backLightTv = rootView.findViewById(id);
       if (backLightTv == null) {
         break missingId;
       }
 
       id = R.id.close_curtains;
-      TextView closeCurtains = (TextView) rootView.findViewById(id);
+      TextView closeCurtains = rootView.findViewById(id);
       if (closeCurtains == null) {
         break missingId;
       }
 
       id = R.id.device_image_view;
-      ImageView deviceImageView = (ImageView) rootView.findViewById(id);
+      ImageView deviceImageView = rootView.findViewById(id);
       if (deviceImageView == null) {
         break missingId;
       }
 
       id = R.id.key_1_tv;
-      TextView key1Tv = (TextView) rootView.findViewById(id);
+      TextView key1Tv = rootView.findViewById(id);
       if (key1Tv == null) {
         break missingId;
       }
 
       id = R.id.key_2_tv;
-      TextView key2Tv = (TextView) rootView.findViewById(id);
+      TextView key2Tv = rootView.findViewById(id);
       if (key2Tv == null) {
         break missingId;
       }
 
       id = R.id.open_curtains;
-      TextView openCurtains = (TextView) rootView.findViewById(id);
+      TextView openCurtains = rootView.findViewById(id);
       if (openCurtains == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) rootView.findViewById(id);
+      TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.stop_curtains;
-      TextView stopCurtains = (TextView) rootView.findViewById(id);
+      TextView stopCurtains = rootView.findViewById(id);
       if (stopCurtains == null) {
         break missingId;
       }
 
       id = R.id.timer_ic_tv;
-      TextView timerIcTv = (TextView) rootView.findViewById(id);
+      TextView timerIcTv = rootView.findViewById(id);
       if (timerIcTv == null) {
         break missingId;
       }
 
       id = R.id.timer_layout;
-      RelativeLayout timerLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout timerLayout = rootView.findViewById(id);
       if (timerLayout == null) {
         break missingId;
       }
 
       id = R.id.title_1_tv;
-      TextView title1Tv = (TextView) rootView.findViewById(id);
+      TextView title1Tv = rootView.findViewById(id);
       if (title1Tv == null) {
         break missingId;
       }
 
       id = R.id.title_2_tv;
-      TextView title2Tv = (TextView) rootView.findViewById(id);
+      TextView title2Tv = rootView.findViewById(id);
       if (title2Tv == null) {
         break missingId;
       }
 
       id = R.id.two_close_curtains;
-      TextView twoCloseCurtains = (TextView) rootView.findViewById(id);
+      TextView twoCloseCurtains = rootView.findViewById(id);
       if (twoCloseCurtains == null) {
         break missingId;
       }
 
       id = R.id.two_open_curtains;
-      TextView twoOpenCurtains = (TextView) rootView.findViewById(id);
+      TextView twoOpenCurtains = rootView.findViewById(id);
       if (twoOpenCurtains == null) {
         break missingId;
       }
 
       id = R.id.two_status;
-      TextView twoStatus = (TextView) rootView.findViewById(id);
+      TextView twoStatus = rootView.findViewById(id);
       if (twoStatus == null) {
         break missingId;
       }
 
       id = R.id.two_stop_curtains;
-      TextView twoStopCurtains = (TextView) rootView.findViewById(id);
+      TextView twoStopCurtains = rootView.findViewById(id);
       if (twoStopCurtains == null) {
         break missingId;
       }

@@ -132,91 +132,91 @@ public final class ActivityUSixScene2Binding implements ViewBinding {
       id = R.id.back_light_layout;
       // A view found under this id that is not a RelativeLayout throws ClassCastException rather
       // than the named missing-view error.
-      RelativeLayout backLightLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout backLightLayout = rootView.findViewById(id);
       if (backLightLayout == null) {
         break missingId;
       }
 
       id = R.id.back_light_tv;
-      TextView backLightTv = (TextView) rootView.findViewById(id);
+      TextView backLightTv = rootView.findViewById(id);
       if (backLightTv == null) {
         break missingId;
       }
 
       id = R.id.back_light_txt;
-      TextView backLightTxt = (TextView) rootView.findViewById(id);
+      TextView backLightTxt = rootView.findViewById(id);
       if (backLightTxt == null) {
         break missingId;
       }
 
       id = R.id.key_1_tv;
-      TextView key1Tv = (TextView) rootView.findViewById(id);
+      TextView key1Tv = rootView.findViewById(id);
       if (key1Tv == null) {
         break missingId;
       }
 
       id = R.id.key_2_tv;
-      TextView key2Tv = (TextView) rootView.findViewById(id);
+      TextView key2Tv = rootView.findViewById(id);
       if (key2Tv == null) {
         break missingId;
       }
 
       id = R.id.key_3_tv;
-      TextView key3Tv = (TextView) rootView.findViewById(id);
+      TextView key3Tv = rootView.findViewById(id);
       if (key3Tv == null) {
         break missingId;
       }
 
       id = R.id.key_4_tv;
-      TextView key4Tv = (TextView) rootView.findViewById(id);
+      TextView key4Tv = rootView.findViewById(id);
       if (key4Tv == null) {
         break missingId;
       }
 
       id = R.id.key_5_tv;
-      TextView key5Tv = (TextView) rootView.findViewById(id);
+      TextView key5Tv = rootView.findViewById(id);
       if (key5Tv == null) {
         break missingId;
       }
 
       id = R.id.key_6_tv;
-      TextView key6Tv = (TextView) rootView.findViewById(id);
+      TextView key6Tv = rootView.findViewById(id);
       if (key6Tv == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText1;
-      TextView mSceneContentText1 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText1 = rootView.findViewById(id);
       if (mSceneContentText1 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText2;
-      TextView mSceneContentText2 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText2 = rootView.findViewById(id);
       if (mSceneContentText2 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText3;
-      TextView mSceneContentText3 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText3 = rootView.findViewById(id);
       if (mSceneContentText3 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText4;
-      TextView mSceneContentText4 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText4 = rootView.findViewById(id);
       if (mSceneContentText4 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText5;
-      TextView mSceneContentText5 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText5 = rootView.findViewById(id);
       if (mSceneContentText5 == null) {
         break missingId;
       }
 
       id = R.id.mSceneContentText6;
-      TextView mSceneContentText6 = (TextView) rootView.findViewById(id);
+      TextView mSceneContentText6 = rootView.findViewById(id);
       if (mSceneContentText6 == null) {
         break missingId;
       }

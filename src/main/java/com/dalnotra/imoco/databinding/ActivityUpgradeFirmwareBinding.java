@@ -107,19 +107,19 @@ public final class ActivityUpgradeFirmwareBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_view;
-      LinearLayout bottomView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout bottomView = rootView.findViewById(id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.current_version_tv;
-      TextView currentVersionTv = (TextView) rootView.findViewById(id);
+      TextView currentVersionTv = rootView.findViewById(id);
       if (currentVersionTv == null) {
         break missingId;
       }
 
       id = R.id.device_img;
-      ImageView deviceImg = (ImageView) rootView.findViewById(id);
+      ImageView deviceImg = rootView.findViewById(id);
       if (deviceImg == null) {
         break missingId;
       }
@@ -136,19 +136,19 @@ public final class ActivityUpgradeFirmwareBinding implements ViewBinding {
       LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       id = R.id.new_version_tv;
-      TextView newVersionTv = (TextView) rootView.findViewById(id);
+      TextView newVersionTv = rootView.findViewById(id);
       if (newVersionTv == null) {
         break missingId;
       }
 
       id = R.id.process_bg_view;
-      FrameLayout processBgView = (FrameLayout) rootView.findViewById(id);
+      FrameLayout processBgView = rootView.findViewById(id);
       if (processBgView == null) {
         break missingId;
       }
 
       id = R.id.process_tv;
-      TextView processTv = (TextView) rootView.findViewById(id);
+      TextView processTv = rootView.findViewById(id);
       if (processTv == null) {
         break missingId;
       }
@@ -161,19 +161,19 @@ public final class ActivityUpgradeFirmwareBinding implements ViewBinding {
       }
 
       id = R.id.progress_view;
-      LinearLayout progressView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout progressView = rootView.findViewById(id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.upgrade_btn;
-      TextView upgradeBtn = (TextView) rootView.findViewById(id);
+      TextView upgradeBtn = rootView.findViewById(id);
       if (upgradeBtn == null) {
         break missingId;
       }
 
       id = R.id.version_info_view;
-      LinearLayout versionInfoView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout versionInfoView = rootView.findViewById(id);
       if (versionInfoView == null) {
         break missingId;
       }

@@ -79,7 +79,7 @@ public final class AliSdkOpenaccountResetPasswordBinding implements ViewBinding 
     // missing view by its resource name.
     missingId: {
       id = R.id.back_img_view;
-      LinearLayout backImgView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout backImgView = rootView.findViewById(id);
       if (backImgView == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class AliSdkOpenaccountResetPasswordBinding implements ViewBinding 
       LinearLayout main = (LinearLayout) rootView;
 
       id = R.id.main_input;
-      LinearLayout mainInput = (LinearLayout) rootView.findViewById(id);
+      LinearLayout mainInput = rootView.findViewById(id);
       if (mainInput == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class AliSdkOpenaccountResetPasswordBinding implements ViewBinding 
       id = R.id.mobile_input_box;
       // A view found under this ID but of another class throws ClassCastException, not the
       // missing-view error.
-      MobileInputBoxWithClear mobileInputBox = (MobileInputBoxWithClear) rootView.findViewById(id);
+      MobileInputBoxWithClear mobileInputBox = rootView.findViewById(id);
       if (mobileInputBox == null) {
         break missingId;
       }
 
       id = R.id.sms_code_input_box;
-      SmsCodeInputBox smsCodeInputBox = (SmsCodeInputBox) rootView.findViewById(id);
+      SmsCodeInputBox smsCodeInputBox = rootView.findViewById(id);
       if (smsCodeInputBox == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class AliSdkOpenaccountResetPasswordFillPasswordBinding implements 
     // are never checked.
     missingId: {
       id = R.id.back_img_view;
-      LinearLayout backImgView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout backImgView = rootView.findViewById(id);
       if (backImgView == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class AliSdkOpenaccountResetPasswordFillPasswordBinding implements 
       LinearLayout main = (LinearLayout) rootView;
 
       id = R.id.password_input_box;
-      PasswordInputBox passwordInputBox = (PasswordInputBox) rootView.findViewById(id);
+      PasswordInputBox passwordInputBox = rootView.findViewById(id);
       if (passwordInputBox == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class AliSdkOpenaccountResetPasswordFillPasswordBinding implements 
       id = R.id.text;
       // The cast runs before the null check. A view under this ID that is not a TextView or a
       // subclass of it throws ClassCastException.
-      TextView text = (TextView) rootView.findViewById(id);
+      TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }

@@ -77,31 +77,31 @@ public final class CustomBeginTimeBinding implements ViewBinding {
     // not found, and later views go unchecked.
     missingId: {
       id = R.id.cancel_tv;
-      TextView cancelTv = (TextView) rootView.findViewById(id);
+      TextView cancelTv = rootView.findViewById(id);
       if (cancelTv == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) rootView.findViewById(id);
+      TextView dialogTitle = rootView.findViewById(id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.sure_tv;
-      TextView sureTv = (TextView) rootView.findViewById(id);
+      TextView sureTv = rootView.findViewById(id);
       if (sureTv == null) {
         break missingId;
       }
 
       id = R.id.time_hour_wv;
-      Wheel3DView timeHourWv = (Wheel3DView) rootView.findViewById(id);
+      Wheel3DView timeHourWv = rootView.findViewById(id);
       if (timeHourWv == null) {
         break missingId;
       }
 
       id = R.id.time_min_wv;
-      Wheel3DView timeMinWv = (Wheel3DView) rootView.findViewById(id);
+      Wheel3DView timeMinWv = rootView.findViewById(id);
       if (timeMinWv == null) {
         break missingId;
       }

@@ -101,61 +101,61 @@ public final class DialogDatePickerBinding implements ViewBinding {
       id = R.id.dpv_day;
       // findViewById searches the root and all its descendants, so the pickers may sit at any
       // nesting depth.
-      PickerView dpvDay = (PickerView) rootView.findViewById(id);
+      PickerView dpvDay = rootView.findViewById(id);
       if (dpvDay == null) {
         break missingId;
       }
 
       id = R.id.dpv_hour;
-      PickerView dpvHour = (PickerView) rootView.findViewById(id);
+      PickerView dpvHour = rootView.findViewById(id);
       if (dpvHour == null) {
         break missingId;
       }
 
       id = R.id.dpv_minute;
-      PickerView dpvMinute = (PickerView) rootView.findViewById(id);
+      PickerView dpvMinute = rootView.findViewById(id);
       if (dpvMinute == null) {
         break missingId;
       }
 
       id = R.id.dpv_month;
-      PickerView dpvMonth = (PickerView) rootView.findViewById(id);
+      PickerView dpvMonth = rootView.findViewById(id);
       if (dpvMonth == null) {
         break missingId;
       }
 
       id = R.id.dpv_year;
-      PickerView dpvYear = (PickerView) rootView.findViewById(id);
+      PickerView dpvYear = rootView.findViewById(id);
       if (dpvYear == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) rootView.findViewById(id);
+      TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) rootView.findViewById(id);
+      TextView tvConfirm = rootView.findViewById(id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_hour_unit;
-      TextView tvHourUnit = (TextView) rootView.findViewById(id);
+      TextView tvHourUnit = rootView.findViewById(id);
       if (tvHourUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_minute_unit;
-      TextView tvMinuteUnit = (TextView) rootView.findViewById(id);
+      TextView tvMinuteUnit = rootView.findViewById(id);
       if (tvMinuteUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

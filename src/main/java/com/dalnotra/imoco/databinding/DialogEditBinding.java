@@ -72,19 +72,19 @@ public final class DialogEditBinding implements ViewBinding {
     // These IDs are camelCase in the layout, so each field name is identical to its ID.
     missingId: {
       id = R.id.dialogEditLblCancel;
-      TextView dialogEditLblCancel = (TextView) rootView.findViewById(id);
+      TextView dialogEditLblCancel = rootView.findViewById(id);
       if (dialogEditLblCancel == null) {
         break missingId;
       }
 
       id = R.id.dialogEditLblConfirm;
-      TextView dialogEditLblConfirm = (TextView) rootView.findViewById(id);
+      TextView dialogEditLblConfirm = rootView.findViewById(id);
       if (dialogEditLblConfirm == null) {
         break missingId;
       }
 
       id = R.id.dialogEditLblTitle;
-      TextView dialogEditLblTitle = (TextView) rootView.findViewById(id);
+      TextView dialogEditLblTitle = rootView.findViewById(id);
       if (dialogEditLblTitle == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class DialogEditBinding implements ViewBinding {
       id = R.id.dialogEditTxtEditItem;
       // The EditText cast happens before the null check. A plain TextView under this ID throws
       // ClassCastException, not the missing-view error.
-      EditText dialogEditTxtEditItem = (EditText) rootView.findViewById(id);
+      EditText dialogEditTxtEditItem = rootView.findViewById(id);
       if (dialogEditTxtEditItem == null) {
         break missingId;
       }

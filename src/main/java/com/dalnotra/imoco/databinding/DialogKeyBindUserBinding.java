@@ -100,13 +100,13 @@ public final class DialogKeyBindUserBinding implements ViewBinding {
     // binding.
     missingId: {
       id = R.id.belong_view;
-      LinearLayout belongView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout belongView = rootView.findViewById(id);
       if (belongView == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      TextView btnCancel = (TextView) rootView.findViewById(id);
+      TextView btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -114,37 +114,37 @@ public final class DialogKeyBindUserBinding implements ViewBinding {
       // The second panel's buttons use distinct IDs. findViewById returns only the first match in
       // the subtree, so shared IDs would bind the same view twice.
       id = R.id.btn_cancel_two;
-      TextView btnCancelTwo = (TextView) rootView.findViewById(id);
+      TextView btnCancelTwo = rootView.findViewById(id);
       if (btnCancelTwo == null) {
         break missingId;
       }
 
       id = R.id.btn_sure;
-      TextView btnSure = (TextView) rootView.findViewById(id);
+      TextView btnSure = rootView.findViewById(id);
       if (btnSure == null) {
         break missingId;
       }
 
       id = R.id.btn_sure_two;
-      TextView btnSureTwo = (TextView) rootView.findViewById(id);
+      TextView btnSureTwo = rootView.findViewById(id);
       if (btnSureTwo == null) {
         break missingId;
       }
 
       id = R.id.dialog_one;
-      LinearLayout dialogOne = (LinearLayout) rootView.findViewById(id);
+      LinearLayout dialogOne = rootView.findViewById(id);
       if (dialogOne == null) {
         break missingId;
       }
 
       id = R.id.dialog_two;
-      LinearLayout dialogTwo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout dialogTwo = rootView.findViewById(id);
       if (dialogTwo == null) {
         break missingId;
       }
 
       id = R.id.key_name_text;
-      TextView keyNameText = (TextView) rootView.findViewById(id);
+      TextView keyNameText = rootView.findViewById(id);
       if (keyNameText == null) {
         break missingId;
       }
@@ -152,13 +152,13 @@ public final class DialogKeyBindUserBinding implements ViewBinding {
       id = R.id.picker;
       // PickerView is the project's own date-picker widget. A view of another class here throws
       // ClassCastException.
-      PickerView picker = (PickerView) rootView.findViewById(id);
+      PickerView picker = rootView.findViewById(id);
       if (picker == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) rootView.findViewById(id);
+      TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }

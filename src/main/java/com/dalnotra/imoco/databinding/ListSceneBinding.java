@@ -97,37 +97,37 @@ public final class ListSceneBinding implements ViewBinding {
       }
 
       id = R.id.sceneListImgEdit;
-      ImageView sceneListImgEdit = (ImageView) rootView.findViewById(id);
+      ImageView sceneListImgEdit = rootView.findViewById(id);
       if (sceneListImgEdit == null) {
         break missingId;
       }
 
       id = R.id.sceneListImgIcon;
-      ImageView sceneListImgIcon = (ImageView) rootView.findViewById(id);
+      ImageView sceneListImgIcon = rootView.findViewById(id);
       if (sceneListImgIcon == null) {
         break missingId;
       }
 
       id = R.id.sceneListLblDelete;
-      TextView sceneListLblDelete = (TextView) rootView.findViewById(id);
+      TextView sceneListLblDelete = rootView.findViewById(id);
       if (sceneListLblDelete == null) {
         break missingId;
       }
 
       id = R.id.sceneListLblName;
-      TextView sceneListLblName = (TextView) rootView.findViewById(id);
+      TextView sceneListLblName = rootView.findViewById(id);
       if (sceneListLblName == null) {
         break missingId;
       }
 
       id = R.id.sceneListLblType;
-      TextView sceneListLblType = (TextView) rootView.findViewById(id);
+      TextView sceneListLblType = rootView.findViewById(id);
       if (sceneListLblType == null) {
         break missingId;
       }
 
       id = R.id.sceneListRelItem;
-      RelativeLayout sceneListRelItem = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout sceneListRelItem = rootView.findViewById(id);
       if (sceneListRelItem == null) {
         break missingId;
       }

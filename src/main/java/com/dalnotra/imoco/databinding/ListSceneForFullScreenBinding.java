@@ -82,31 +82,31 @@ public final class ListSceneForFullScreenBinding implements ViewBinding {
       id = R.id.key_name_tv;
       // A view with this id but another type ends in ClassCastException, not the missing-view
       // error.
-      TextView keyNameTv = (TextView) rootView.findViewById(id);
+      TextView keyNameTv = rootView.findViewById(id);
       if (keyNameTv == null) {
         break missingId;
       }
 
       id = R.id.scene_edit_iv;
-      ImageView sceneEditIv = (ImageView) rootView.findViewById(id);
+      ImageView sceneEditIv = rootView.findViewById(id);
       if (sceneEditIv == null) {
         break missingId;
       }
 
       id = R.id.scene_icon;
-      ImageView sceneIcon = (ImageView) rootView.findViewById(id);
+      ImageView sceneIcon = rootView.findViewById(id);
       if (sceneIcon == null) {
         break missingId;
       }
 
       id = R.id.scene_item;
-      RelativeLayout sceneItem = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout sceneItem = rootView.findViewById(id);
       if (sceneItem == null) {
         break missingId;
       }
 
       id = R.id.scene_name_tv;
-      TextView sceneNameTv = (TextView) rootView.findViewById(id);
+      TextView sceneNameTv = rootView.findViewById(id);
       if (sceneNameTv == null) {
         break missingId;
       }

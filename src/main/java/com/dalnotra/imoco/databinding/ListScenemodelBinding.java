@@ -76,25 +76,25 @@ public final class ListScenemodelBinding implements ViewBinding {
     missingId: {
       id = R.id.sceneModelImgIcon;
       // A plain ImageView under this id fails the cast with ClassCastException.
-      ComRoundCornerImageView sceneModelImgIcon = (ComRoundCornerImageView) rootView.findViewById(id);
+      ComRoundCornerImageView sceneModelImgIcon = rootView.findViewById(id);
       if (sceneModelImgIcon == null) {
         break missingId;
       }
 
       id = R.id.sceneModelLblDescription;
-      TextView sceneModelLblDescription = (TextView) rootView.findViewById(id);
+      TextView sceneModelLblDescription = rootView.findViewById(id);
       if (sceneModelLblDescription == null) {
         break missingId;
       }
 
       id = R.id.sceneModelLblName;
-      TextView sceneModelLblName = (TextView) rootView.findViewById(id);
+      TextView sceneModelLblName = rootView.findViewById(id);
       if (sceneModelLblName == null) {
         break missingId;
       }
 
       id = R.id.sceneModelRelItem;
-      RelativeLayout sceneModelRelItem = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout sceneModelRelItem = rootView.findViewById(id);
       if (sceneModelRelItem == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class ListScenemodelTitleBinding implements ViewBinding {
     // Lookup order decides which id is reported when several are missing.
     missingId: {
       id = R.id.sceneModelLblName;
-      TextView sceneModelLblName = (TextView) rootView.findViewById(id);
+      TextView sceneModelLblName = rootView.findViewById(id);
       if (sceneModelLblName == null) {
         break missingId;
       }
 
       id = R.id.sceneModelRelItem;
-      RelativeLayout sceneModelRelItem = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout sceneModelRelItem = rootView.findViewById(id);
       if (sceneModelRelItem == null) {
         break missingId;
       }

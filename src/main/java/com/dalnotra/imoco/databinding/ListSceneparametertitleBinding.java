@@ -65,13 +65,13 @@ public final class ListSceneparametertitleBinding implements ViewBinding {
     // null is the one reported.
     missingId: {
       id = R.id.sceneParameterTitleLblName;
-      TextView sceneParameterTitleLblName = (TextView) rootView.findViewById(id);
+      TextView sceneParameterTitleLblName = rootView.findViewById(id);
       if (sceneParameterTitleLblName == null) {
         break missingId;
       }
 
       id = R.id.sceneParameterTitleRelItem;
-      RelativeLayout sceneParameterTitleRelItem = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout sceneParameterTitleRelItem = rootView.findViewById(id);
       if (sceneParameterTitleRelItem == null) {
         break missingId;
       }

@@ -88,25 +88,25 @@ public final class ListTriggerBinding implements ViewBinding {
     // the first one missing.
     missingId: {
       id = R.id.triggerListImgIcon;
-      ImageView triggerListImgIcon = (ImageView) rootView.findViewById(id);
+      ImageView triggerListImgIcon = rootView.findViewById(id);
       if (triggerListImgIcon == null) {
         break missingId;
       }
 
       id = R.id.triggerListLblName;
-      TextView triggerListLblName = (TextView) rootView.findViewById(id);
+      TextView triggerListLblName = rootView.findViewById(id);
       if (triggerListLblName == null) {
         break missingId;
       }
 
       id = R.id.triggerListLblState;
-      TextView triggerListLblState = (TextView) rootView.findViewById(id);
+      TextView triggerListLblState = rootView.findViewById(id);
       if (triggerListLblState == null) {
         break missingId;
       }
 
       id = R.id.triggerListRelItem;
-      RelativeLayout triggerListRelItem = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout triggerListRelItem = rootView.findViewById(id);
       if (triggerListRelItem == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class ListTriggerBinding implements ViewBinding {
       id = R.id.triggerlistChkSelect;
       // This view must be a CheckBox in the layout, because any other type fails the cast before
       // the null check.
-      CheckBox triggerlistChkSelect = (CheckBox) rootView.findViewById(id);
+      CheckBox triggerlistChkSelect = rootView.findViewById(id);
       if (triggerlistChkSelect == null) {
         break missingId;
       }
 
       id = R.id.triggerlistLblNohas;
-      TextView triggerlistLblNohas = (TextView) rootView.findViewById(id);
+      TextView triggerlistLblNohas = rootView.findViewById(id);
       if (triggerlistLblNohas == null) {
         break missingId;
       }

@@ -80,19 +80,19 @@ public final class ListWifiBinding implements ViewBinding {
 
       // Only these three views are looked up, and id names the first one that comes back null.
       id = R.id.wifiListImgIcon;
-      ImageView wifiListImgIcon = (ImageView) rootView.findViewById(id);
+      ImageView wifiListImgIcon = rootView.findViewById(id);
       if (wifiListImgIcon == null) {
         break missingId;
       }
 
       id = R.id.wifiListLblDescription;
-      TextView wifiListLblDescription = (TextView) rootView.findViewById(id);
+      TextView wifiListLblDescription = rootView.findViewById(id);
       if (wifiListLblDescription == null) {
         break missingId;
       }
 
       id = R.id.wifiListLblName;
-      TextView wifiListLblName = (TextView) rootView.findViewById(id);
+      TextView wifiListLblName = rootView.findViewById(id);
       if (wifiListLblName == null) {
         break missingId;
       }
