@@ -67,14 +67,14 @@ public final class ActivityLightActionChoiceBinding implements ViewBinding {
     // Look up each required view; the first missing one is reported by its ID.
     int id;
     missingId: {
-      View include_toolbar = rootView.findViewById(R.id.include_toolbar);
-      if (include_toolbar == null) {
+      View includeToolbar = rootView.findViewById(R.id.include_toolbar);
+      if (includeToolbar == null) {
         id = R.id.include_toolbar;
         break missingId;
       }
       // The nested toolbar binding checks its own children, so a view missing inside the include
       // throws from there, not from this method.
-      LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(include_toolbar);
+      LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       LinearLayout lightnessView = rootView.findViewById(R.id.lightnessView);
       if (lightnessView == null) {

@@ -115,14 +115,14 @@ public final class ActivityLightSceneBinding implements ViewBinding {
         break missingId;
       }
 
-      View include_toolbar = rootView.findViewById(R.id.include_toolbar);
-      if (include_toolbar == null) {
+      View includeToolbar = rootView.findViewById(R.id.include_toolbar);
+      if (includeToolbar == null) {
         id = R.id.include_toolbar;
         break missingId;
       }
       // The toolbar's own children are verified by its binding, which may throw its own
       // missing-view error.
-      LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(include_toolbar);
+      LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       TextView lightnessText = rootView.findViewById(R.id.lightnessText);
       if (lightnessText == null) {

@@ -72,13 +72,13 @@ public final class ActivityLightSceneListBinding implements ViewBinding {
         break missingId;
       }
 
-      View include_toolbar = rootView.findViewById(R.id.include_toolbar);
-      if (include_toolbar == null) {
+      View includeToolbar = rootView.findViewById(R.id.include_toolbar);
+      if (includeToolbar == null) {
         id = R.id.include_toolbar;
         break missingId;
       }
       // Missing views inside the included toolbar are reported by the toolbar binding itself.
-      LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(include_toolbar);
+      LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       RecyclerView recycleView = rootView.findViewById(R.id.recycle_view);
       if (recycleView == null) {

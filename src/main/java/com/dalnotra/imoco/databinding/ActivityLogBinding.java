@@ -67,13 +67,13 @@ public final class ActivityLogBinding implements ViewBinding {
         break missingId;
       }
 
-      View include_toolbar = rootView.findViewById(R.id.include_toolbar);
-      if (include_toolbar == null) {
+      View includeToolbar = rootView.findViewById(R.id.include_toolbar);
+      if (includeToolbar == null) {
         id = R.id.include_toolbar;
         break missingId;
       }
       // Any required view missing inside the included toolbar makes this nested bind throw.
-      LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(include_toolbar);
+      LayoutCommonToolbarBinding binding_includeToolbar = LayoutCommonToolbarBinding.bind(includeToolbar);
 
       // The layout root must be a LinearLayout or this cast throws.
       return new ActivityLogBinding((LinearLayout) rootView, groupListView, binding_includeToolbar);
